@@ -1,0 +1,3 @@
+package com.cyravan.mercury.data.model.request_body
+
+data class FetchAddOnRequestBody(val token:String,val page:Int)

@@ -1,0 +1,5 @@
+package com.cyravan.mercury.data.model.response
+
+data class FetchCategoryResponse(
+    val categories: CategoryWrapper,
+)

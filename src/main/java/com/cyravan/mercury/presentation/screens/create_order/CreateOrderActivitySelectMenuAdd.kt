@@ -1,0 +1,24 @@
+package com.cyravan.mercury.presentation.screens.create_order
+
+import com.cyravan.mercury.data.model.local.OrderItem
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// Bound reference to CreateOrderActivity::addOrderItem
+internal class CreateOrderActivitySelectMenuAdd(activity: CreateOrderActivity) :
+    FunctionReferenceImpl(
+        1,
+        activity,
+        CreateOrderActivity::class.java,
+        "addOrderItem",
+        "addOrderItem(Lcom/cyravan/mercury/data/model/local/OrderItem;)V",
+        0
+    ), Function1<OrderItem, Unit> {
+    /**
+     * The added item goes straight to addOrderItem on the captured activity; this wrapper does no
+     * filtering or copying.
+     */
+    override fun invoke(p0: OrderItem) {
+        (this.receiver as CreateOrderActivity).addOrderItem(p0)
+    }
+}

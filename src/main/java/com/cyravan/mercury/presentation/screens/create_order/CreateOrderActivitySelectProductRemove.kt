@@ -1,0 +1,23 @@
+package com.cyravan.mercury.presentation.screens.create_order
+
+import com.cyravan.mercury.data.model.local.OrderItem
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// Bound reference to CreateOrderActivity::removeOrderItem
+internal class CreateOrderActivitySelectProductRemove(activity: CreateOrderActivity) :
+    FunctionReferenceImpl(
+        1,
+        activity,
+        CreateOrderActivity::class.java,
+        "removeOrderItem",
+        "removeOrderItem(Lcom/cyravan/mercury/data/model/local/OrderItem;)V",
+        0
+    ), Function1<OrderItem, Unit> {
+    /**
+     * receiver holds a strong reference to the activity, so this object should not outlive it.
+     */
+    override fun invoke(p0: OrderItem) {
+        (this.receiver as CreateOrderActivity).removeOrderItem(p0)
+    }
+}

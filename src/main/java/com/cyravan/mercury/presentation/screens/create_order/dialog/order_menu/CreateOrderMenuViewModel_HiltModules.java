@@ -1,0 +1,41 @@
+package com.cyravan.mercury.presentation.screens.create_order.dialog.order_menu;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CreateOrderMenuViewModel_HiltModules {
+  private CreateOrderMenuViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match the string in KeyModule.provide() and the class name exactly, or the
+     * view model cannot be found by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.cyravan.mercury.presentation.screens.create_order.dialog.order_menu.CreateOrderMenuViewModel")
+    public abstract ViewModel binds(CreateOrderMenuViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.cyravan.mercury.presentation.screens.create_order.dialog.order_menu.CreateOrderMenuViewModel";
+    }
+  }
+}

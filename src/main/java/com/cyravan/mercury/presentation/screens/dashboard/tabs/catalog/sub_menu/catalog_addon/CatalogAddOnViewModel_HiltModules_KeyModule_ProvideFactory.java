@@ -1,0 +1,26 @@
+package com.cyravan.mercury.presentation.screens.dashboard.tabs.catalog.sub_menu.catalog_addon;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CatalogAddOnViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CatalogAddOnViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared instance is returned because the factory keeps no state.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // checkNotNullFromProvides throws if provide() returns null, because a non-Nullable @Provides
+    // method may never yield null.
+    return Preconditions.checkNotNullFromProvides(CatalogAddOnViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final CatalogAddOnViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CatalogAddOnViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,46 @@
+package com.cyravan.mercury.presentation.screens.dashboard.tabs.catalog.sub_menu.catalog_category;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CatalogCategoryViewModel_HiltModules {
+    private CatalogCategoryViewModel_HiltModules() {}
+
+    /**
+     * Provides the fully qualified name of CatalogCategoryViewModel as a key.
+     */
+    @dagger.Module
+    public static final class KeyModule {
+        private KeyModule() {}
+
+        @Provides
+        @IntoSet
+        public static String provide() {
+            // Must equal the StringKey on BindsModule character for character, or the key set and
+            // the ViewModel map disagree.
+            return "com.cyravan.mercury.presentation.screens.dashboard.tabs.catalog.sub_menu.catalog_category.CatalogCategoryViewModel";
+        }
+    }
+
+    /**
+     * Binds CatalogCategoryViewModel into the ViewModel map under its class name.
+     */
+    @dagger.Module
+    public abstract static class BindsModule {
+        private BindsModule() {}
+
+        /**
+         * This key must be unique among all map contributions; Dagger rejects a duplicate map key
+         * when it builds the graph.
+         */
+        @Binds
+        @IntoMap
+        @StringKey("com.cyravan.mercury.presentation.screens.dashboard.tabs.catalog.sub_menu.catalog_category.CatalogCategoryViewModel")
+        public abstract ViewModel binds(CatalogCategoryViewModel vm);
+    }
+}

@@ -1,0 +1,45 @@
+package com.cyravan.mercury.presentation.screens.dashboard.tabs.order.new_order.display_all.menu;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DisplayMenuViewModel_HiltModules {
+  private DisplayMenuViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key and the string returned by KeyModule.provide() must both stay equal to the
+     * class's full name, because the two are matched by that text.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.cyravan.mercury.presentation.screens.dashboard.tabs.order.new_order.display_all.menu.DisplayMenuViewModel")
+    public abstract ViewModel binds(DisplayMenuViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same name to a set of keys, so the graph knows this view model exists without
+     * creating it.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.cyravan.mercury.presentation.screens.dashboard.tabs.order.new_order.display_all.menu.DisplayMenuViewModel";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.cyravan.mercury.presentation.screens.dashboard.tabs.settings.sub_menu;
+
+public interface StoreInformationFragment_GeneratedInjector {
+  /**
+   * Implemented by the Hilt component; it fills the fragment's injected fields.
+   */
+  void injectStoreInformationFragment(StoreInformationFragment storeInformationFragment);
+}

@@ -1,0 +1,26 @@
+package com.cyravan.mercury.presentation.screens.receipt_view;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ReceiptViewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ReceiptViewViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    // The factory holds no state, so every create() call returns one shared instance.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if KeyModule.provide() returns null, because a @Provides method may not supply null.
+    return Preconditions.checkNotNullFromProvides(ReceiptViewViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ReceiptViewViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ReceiptViewViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyravan.mercury.presentation.screens.sales_invoice
+
+import com.cyravan.mercury.data.model.local.db.ProductInventory
+
+/**
+ * Always calls availableStock exactly once; a missing inventory record reports zero stock.
+ */
+private fun CreateSalesInvoiceViewModel.updateProductStock(pq: ProductInventory?, availableStock: (Int) -> Unit) {
+    if (pq != null) {
+        availableStock(pq.stock)
+    } else {
+        availableStock(0)
+    }
+}

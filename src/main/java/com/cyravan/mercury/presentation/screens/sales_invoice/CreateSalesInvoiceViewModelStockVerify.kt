@@ -1,0 +1,61 @@
+package com.cyravan.mercury.presentation.screens.sales_invoice
+
+import com.cyravan.mercury.data.model.local.SyncTrailType
+
+/**
+ * Verifies stock for each selected product in order, saving inventory and refreshing that
+ * product's row.
+ */
+internal suspend fun CreateSalesInvoiceViewModel.stockVerify(
+    isUpdateAfterSync: Boolean,
+    onStockVerified: (() -> Unit)?
+) {
+    // Skips the loading indicator after a sync.
+    if (!isUpdateAfterSync) {
+        mutableLoadingStatus.postValue(true)
+    }
+    createSyncTrail(syncTrailType = SyncTrailType.VERIFY_STOCK_AND_PRICE)
+    try {
+        // Position is the index in addedSelectedProductList, which identifies the row to refresh.
+        addedSelectedProductList.forEachIndexed { position, item ->
+            val response = stockVerifyUseCase.invoke(appToken = appToken, productId = item.id).data
+            // A null response skips this product without reporting an error.
+            if (response != null) {
+                val responseData = response.data
+                if (response.result == 1) {
+                    responseData?.let { result ->
+                        val productInventory = result.productInventory
+                        // A locally stored inventory record takes precedence over the verified one
+                        val pQInventory = findProductInventoryUseCase.invoke(productId = productInventory.productId.toInt())
+                        pQInventory?.let {
+                            saveProductInventoryUseCase.invoke(it)
+                            mutableUpdateRowItemIndexDisplay.postValue(
+                                CreateSalesInvoiceViewModel.InventoryRowItem(
+                                    productInventory = it,
+                                    position = position
+                                )
+                            )
+                        } ?: run {
+                            saveProductInventoryUseCase.invoke(productInventory = productInventory)
+                            mutableUpdateRowItemIndexDisplay.postValue(
+                                CreateSalesInvoiceViewModel.InventoryRowItem(
+                                    productInventory = productInventory,
+                                    position = position
+                                )
+                            )
+                        }
+                    }
+                } else {
+                    // A failed result posts its message and continues with the next product.
+                    mutableErrorStatus.postValue(response.msg)
+                }
+            }
+        }
+        mutableLoadingStatus.postValue(false)
+        // Runs only when no exception was thrown.
+        onStockVerified?.invoke()
+    } catch (e: Exception) {
+        // An exception stops the remaining checks and onStockVerified is not called.
+        handleMercuryException(throwable = e)
+    }
+}

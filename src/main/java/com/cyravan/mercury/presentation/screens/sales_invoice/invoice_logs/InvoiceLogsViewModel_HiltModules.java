@@ -1,0 +1,44 @@
+package com.cyravan.mercury.presentation.screens.sales_invoice.invoice_logs;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class InvoiceLogsViewModel_HiltModules {
+  private InvoiceLogsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match the string in KeyModule exactly. If it does not, looking up this view
+     * model by class name finds nothing.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.cyravan.mercury.presentation.screens.sales_invoice.invoice_logs.InvoiceLogsViewModel")
+    public abstract ViewModel binds(InvoiceLogsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this class name to the set of known view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+        return "com.cyravan.mercury.presentation.screens.sales_invoice.invoice_logs.InvoiceLogsViewModel";
+    }
+  }
+}

@@ -1,0 +1,1 @@
+package com.cyravan.mercury.util.dialog
