@@ -79,7 +79,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), ConstructView {
             requireActivity().supportFragmentManager,
             getString(R.string.message_confirmation),
             getString(messageResource),
-            icon = R.drawable.ic_dialog_icon_help
+            iconResourceId = R.drawable.ic_dialog_icon_help
         ) {
             positiveButton {
                 onAskGranted()

@@ -5,11 +5,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyravan.mercury.R
 import com.cyravan.mercury.data.model.local.db.DeviceSyncTrail
 import com.cyravan.mercury.databinding.ActivityAuditTrailBinding
-import com.cyravan.mercury.presentation.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuditTrailActivity : BaseActivity<ActivityAuditTrailBinding>() {
+class AuditTrailActivity : Hilt_AuditTrailActivity<ActivityAuditTrailBinding>() {
 
     /**
      * Scoped to this activity, so the loaded list survives configuration changes while the
@@ -17,7 +16,7 @@ class AuditTrailActivity : BaseActivity<ActivityAuditTrailBinding>() {
      */
     private val viewModel by viewModels<AuditTrailViewModel>()
 
-    override fun getLayoutId(): Int = R.layout.activity_audit_trail
+    override val layoutId: Int get() = R.layout.activity_audit_trail
 
     override fun viewCreated() {
         super.viewCreated()

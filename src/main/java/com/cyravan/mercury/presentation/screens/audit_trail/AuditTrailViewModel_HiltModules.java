@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class AuditTrailViewModel_HiltModules
         @Binds
         @IntoMap
         @StringKey("com.cyravan.mercury.presentation.screens.audit_trail.AuditTrailViewModel")
+        @HiltViewModelMap
         public abstract ViewModel binds(final AuditTrailViewModel vm);
 
         private BindsModule() {
@@ -34,6 +36,7 @@ public final class AuditTrailViewModel_HiltModules
          */
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             return "com.cyravan.mercury.presentation.screens.audit_trail.AuditTrailViewModel";
         }

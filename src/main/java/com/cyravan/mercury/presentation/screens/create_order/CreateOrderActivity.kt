@@ -53,7 +53,7 @@ import kotlinx.coroutines.withContext
 @AndroidEntryPoint
 class CreateOrderActivity : Hilt_CreateOrderActivity<ActivityCreateOrderBinding>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_create_order
     }
 

@@ -44,7 +44,7 @@ class CreatePaymentActivity
 
     private val viewModel: CreatePaymentViewModel by viewModels()
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_create_payment
     }
 

@@ -27,6 +27,7 @@ import com.cyravan.mercury.presentation.screens.dashboard.tabs.settings.Settings
 import com.cyravan.mercury.presentation.screens.sync.SyncActivity
 import com.cyravan.mercury.presentation.screens.tablet_registration.TabletRegistrationActivity
 import com.cyravan.mercury.util.dialog.MessageBoard
+import com.cyravan.mercury.util.extension.isTablet
 import com.cyravan.mercury.util.extension.readText
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -35,15 +36,15 @@ import dagger.hilt.android.AndroidEntryPoint
  * and a bottom bar on phones; the view model decides which tab to show.
  */
 @AndroidEntryPoint
-class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
+class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding>() {
     private val viewModel : DashboardViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.activity_dashboard
+    override val layoutId: Int get() = R.layout.activity_dashboard
 
     override fun viewCreated() {
         super.viewCreated()
         // Tablets show the side list and divider; phones hide them and use the bottom bar.
-        if (isTablet(this)) {
+        if (isTablet()) {
             setUpLandscapeNavigation()
         } else {
             setUpBottomNavigation()

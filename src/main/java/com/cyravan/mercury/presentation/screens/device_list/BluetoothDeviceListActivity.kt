@@ -20,7 +20,7 @@ class BluetoothDeviceListActivity : BaseActivity<ActivityBluetoothDeviceListBind
 
     private val deviceList = ArrayList<BluetoothDevice>()
 
-    override fun getLayoutId(): Int = R.layout.activity_bluetooth_device_list
+    override val layoutId: Int get() = R.layout.activity_bluetooth_device_list
 
     /**
      * The adapter is set before the receiver and the bonded devices, so updateList always has an

@@ -23,7 +23,7 @@ class PrinterDeviceDialog(
 
     override fun name(): String = "PrinterDeviceDialog"
 
-    override fun getLayoutId(): Int = R.layout.dialog_printer_device
+    override val layoutId: Int get() = R.layout.dialog_printer_device
 
     private val deviceList = ArrayList<BluetoothDevice>()
 

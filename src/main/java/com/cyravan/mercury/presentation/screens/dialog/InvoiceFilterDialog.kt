@@ -7,7 +7,7 @@ import com.cyravan.mercury.presentation.base.BaseDialogFragment
 class InvoiceFilterDialog: BaseDialogFragment<DialogInvoiceFilterBinding>() {
     override fun name(): String = "InvoiceFilterDialog"
 
-    override fun getLayoutId(): Int = R.layout.dialog_invoice_filter
+    override val layoutId: Int get() = R.layout.dialog_invoice_filter
 
     override fun listenToUserEvents() {
         super.listenToUserEvents()

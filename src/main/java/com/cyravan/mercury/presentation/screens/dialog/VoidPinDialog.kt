@@ -15,7 +15,7 @@ class VoidPinDialog(
 
     private val viewModel: VoidPinViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.dialog_void_pin
+    override val layoutId: Int get() = R.layout.dialog_void_pin
 
     override fun viewCreated() {
         super.viewCreated()

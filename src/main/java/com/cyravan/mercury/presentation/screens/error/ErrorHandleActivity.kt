@@ -6,7 +6,7 @@ import com.cyravan.mercury.databinding.ActivityErrorHandleBinding
 
 class ErrorHandleActivity : BaseActivity<ActivityErrorHandleBinding>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_error_handle
     }
 

@@ -21,7 +21,7 @@ import com.cyravan.mercury.presentation.screens.form_activity.form_tabs.FormName
  */
 class FormAddOnActivity : BaseActivity<ActivityFormAddonBinding>(), FormEvents {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_form_addon
     }
 

@@ -44,7 +44,7 @@ class FormCategoryActivity : BaseActivity<ActivityFormCategoryBinding>(), FormEv
     /**
      * MARK: Overrides
      */
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_form_category
     }
 

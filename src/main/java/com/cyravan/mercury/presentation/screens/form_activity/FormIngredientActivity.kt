@@ -23,7 +23,7 @@ class FormIngredientActivity: BaseActivity<ActivityFormIngredientBinding>(), For
     /**
      * MARK: Overrides
      */
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_form_ingredient
     }
 

@@ -20,7 +20,7 @@ import com.cyravan.mercury.util.extension.readText
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
 
     private val viewModel: LoginViewModel by viewModels()
 
@@ -38,7 +38,7 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
             }
         }
 
-    override fun getLayoutId(): Int = R.layout.activity_login
+    override val layoutId: Int get() = R.layout.activity_login
 
     override fun viewCreated() {
         super.viewCreated()
@@ -197,8 +197,8 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
             getString(R.string.message_shift_denied),
             getString(R.string.message_shift_transaction_already_taken),
             cancellable = false,
-            icon = R.drawable.ic_dialog_icon_alert,
-            actionButton = R.string.action_label_okay
+            iconResourceId = R.drawable.ic_dialog_icon_alert,
+            neutralText = R.string.action_label_okay
         ) {
             onNeutralButtonEvent {
             }

@@ -28,7 +28,7 @@ class ReceiptViewActivity : Hilt_ReceiptViewActivity<ActivityReceiptViewBinding>
     private val PERMISSION_BLUETOOTH_CONNECT = 3
     private val PERMISSION_BLUETOOTH_SCAN = 4
 
-    override fun getLayoutId(): Int = R.layout.activity_receipt_view
+    override val layoutId: Int get() = R.layout.activity_receipt_view
 
     override fun viewCreated() {
         super.viewCreated()

@@ -30,7 +30,7 @@ class ZReadingActivity : Hilt_ZReadingActivity<ActivityZReadingBinding>() {
 
     private val viewModel: ZReadingViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.activity_z_reading
+    override val layoutId: Int get() = R.layout.activity_z_reading
 
     override fun viewCreated() {
         super.viewCreated()
@@ -110,7 +110,7 @@ class ZReadingActivity : Hilt_ZReadingActivity<ActivityZReadingBinding>() {
         // The balance is closed only after explicit confirmation; the negative button adds no
         // action of its own.
         MessageBoard.option(supportFragmentManager,
-            getString(R.string.message_confirmation), getString(R.string.message_close_cash_balance), icon = R.drawable.ic_dialog_icon_alert){
+            getString(R.string.message_confirmation), getString(R.string.message_close_cash_balance), iconResourceId = R.drawable.ic_dialog_icon_alert){
             positiveButton {
                 viewModel.closeCashBalance()
             }

@@ -56,7 +56,7 @@ class CreateSalesInvoiceActivity : Hilt_CreateSalesInvoiceActivity<ActivityCreat
      */
     private val rowItemProductBindingList = arrayListOf<RowSalesInvoiceItemBinding>()
 
-    override fun getLayoutId(): Int = R.layout.activity_create_sales_invoice
+    override val layoutId: Int get() = R.layout.activity_create_sales_invoice
 
     override fun viewCreated() {
         super.viewCreated()

@@ -8,16 +8,15 @@ import com.cyravan.mercury.R
 import com.cyravan.mercury.data.model.local.db.OrderTransaction
 import com.cyravan.mercury.data.model.local.db.SalesInvoice
 import com.cyravan.mercury.databinding.ActivitySendOfflineDataBinding
-import com.cyravan.mercury.presentation.base.BaseActivity
 import com.cyravan.mercury.presentation.screens.dashboard.DashboardActivity
 import com.cyravan.mercury.util.extension.dateToReadable
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
 @AndroidEntryPoint
-class SendOfflineDataActivity : BaseActivity<ActivitySendOfflineDataBinding>() {
+class SendOfflineDataActivity : Hilt_SendOfflineDataActivity<ActivitySendOfflineDataBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.activity_send_offline_data
+    override val layoutId: Int get() = R.layout.activity_send_offline_data
 
     private val viewModel: SendOfflineDataViewModel by viewModels()
 

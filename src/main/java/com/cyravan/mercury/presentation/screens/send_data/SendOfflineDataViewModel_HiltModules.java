@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class SendOfflineDataViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.cyravan.mercury.presentation.screens.send_data.SendOfflineDataViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SendOfflineDataViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class SendOfflineDataViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
         return "com.cyravan.mercury.presentation.screens.send_data.SendOfflineDataViewModel";
     }

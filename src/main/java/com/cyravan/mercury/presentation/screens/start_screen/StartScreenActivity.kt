@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.activity.viewModels
 import com.cyravan.mercury.R
 import com.cyravan.mercury.databinding.ActivityStartScreenBinding
-import com.cyravan.mercury.presentation.base.BaseActivity
 import com.cyravan.mercury.presentation.screens.dashboard.DashboardActivity
 import com.cyravan.mercury.presentation.screens.login.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,11 +15,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class StartScreenActivity : BaseActivity<ActivityStartScreenBinding>() {
+class StartScreenActivity : Hilt_StartScreenActivity<ActivityStartScreenBinding>() {
 
     private val viewModel: StartScreenViewModel by viewModels()
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_start_screen
     }
 
@@ -37,7 +36,7 @@ class StartScreenActivity : BaseActivity<ActivityStartScreenBinding>() {
 
     override fun initActivityDisplay() {
         super.initActivityDisplay()
-        getBinding().tvAppVersion.text = "1.1.13"
+        binding.tvAppVersion.text = "1.1.13"
     }
 
     /**

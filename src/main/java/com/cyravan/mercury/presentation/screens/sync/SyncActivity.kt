@@ -9,7 +9,7 @@ import com.cyravan.mercury.presentation.screens.dashboard.DashboardActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SyncActivity : BaseActivity<ActivitySyncBinding>() {
+class SyncActivity : Hilt_SyncActivity<ActivitySyncBinding>() {
     override val layoutId: Int
         get() = R.layout.activity_sync
 

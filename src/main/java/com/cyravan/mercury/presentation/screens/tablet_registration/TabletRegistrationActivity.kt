@@ -5,7 +5,6 @@ import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import com.cyravan.mercury.R
 import com.cyravan.mercury.databinding.ActivityTabletRegistrationBinding
-import com.cyravan.mercury.presentation.base.BaseActivity
 import com.cyravan.mercury.presentation.screens.dashboard.DashboardActivity
 import com.cyravan.mercury.util.dialog.MessageBoard
 import com.cyravan.mercury.util.dialog.actionButton
@@ -16,7 +15,7 @@ import java.security.SecureRandom
 import java.util.Date
 
 @AndroidEntryPoint
-class TabletRegistrationActivity : BaseActivity<ActivityTabletRegistrationBinding>() {
+class TabletRegistrationActivity : Hilt_TabletRegistrationActivity<ActivityTabletRegistrationBinding>() {
 
     private val viewModel by viewModels<TabletRegistrationViewModel>()
 

@@ -19,7 +19,7 @@ class AddPaymentDialog(
 ): BaseDialogFragment<DialogAddPaymentBinding>() {
 
     override fun name(): String = "AddPaymentDialog"
-    override fun getLayoutId(): Int = R.layout.dialog_add_payment
+    override val layoutId: Int get() = R.layout.dialog_add_payment
 
     //region Variables
     private var hasReference: Boolean = false

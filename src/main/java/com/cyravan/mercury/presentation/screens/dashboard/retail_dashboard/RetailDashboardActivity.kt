@@ -3,15 +3,14 @@ package com.cyravan.mercury.presentation.screens.dashboard.retail_dashboard
 import androidx.activity.viewModels
 import com.cyravan.mercury.R
 import com.cyravan.mercury.databinding.ActivityDashboardRetailBinding
-import com.cyravan.mercury.presentation.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RetailDashboardActivity: BaseActivity<ActivityDashboardRetailBinding>() {
+class RetailDashboardActivity: Hilt_RetailDashboardActivity<ActivityDashboardRetailBinding>() {
 
     private val viewModel: RetailDashboardViewModel by viewModels()
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_dashboard_retail
     }
 

@@ -10,7 +10,7 @@ class AccountFragment: BaseFragment<FragmentTabAccountBinding>() {
      * Must be the layout that generates FragmentTabAccountBinding, the BaseFragment type
      * parameter.
      */
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_tab_account
     }
 

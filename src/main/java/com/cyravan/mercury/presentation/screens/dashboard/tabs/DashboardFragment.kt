@@ -10,7 +10,7 @@ class DashboardFragment: BaseFragment<FragmentTabDashboardBinding>() {
      * Must be the layout that generates FragmentTabDashboardBinding, the binding type given to
      * BaseFragment.
      */
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_tab_dashboard
     }
 

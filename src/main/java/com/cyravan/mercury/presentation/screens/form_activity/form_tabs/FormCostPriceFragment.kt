@@ -18,7 +18,7 @@ import com.cyravan.mercury.util.extension.readTextToInt
  */
 class FormCostPriceFragment : BaseFragment<FragmentFormCostPriceBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_form_cost_price
+    override val layoutId: Int get() = R.layout.fragment_form_cost_price
 
     override fun viewCreated() {
         super.viewCreated()

@@ -11,7 +11,7 @@ import com.cyravan.mercury.presentation.base.BaseFragment
  */
 class FormIngredientCostFragment : BaseFragment<FragmentFormIngredientCostBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_form_ingredient_cost
+    override val layoutId: Int get() = R.layout.fragment_form_ingredient_cost
 
     override fun viewCreated() {
         super.viewCreated()

@@ -10,7 +10,7 @@ import com.cyravan.mercury.util.extension.readText
 
 class FormMenuDetailsFragment : BaseFragment<FragmentFormMenuDetailsBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_form_menu_details
+    override val layoutId: Int get() = R.layout.fragment_form_menu_details
 
     override fun viewCreated() {
         super.viewCreated()

@@ -18,7 +18,7 @@ class FormMenuItemFragment : BaseFragment<FragmentFormMenuItemBinding>() {
      */
     private var menuItemCount = 0
 
-    override fun getLayoutId(): Int = R.layout.fragment_form_menu_item
+    override val layoutId: Int get() = R.layout.fragment_form_menu_item
 
     override fun viewCreated() {
         super.viewCreated()

@@ -87,9 +87,9 @@ class FormNameFragment : BaseFragment<FragmentFormNameBinding>() {
                     childFragmentManager,
                     title = getString(R.string.label_validation_error),
                     message = getString(R.string.error_validation_required_name),
-                    isCancellable = false,
-                    iconId = R.drawable.ic_dialog_icon_alert,
-                    textButtonNeutral = R.string.action_label_okay
+                    cancellable = false,
+                    iconResourceId = R.drawable.ic_dialog_icon_alert,
+                    neutralText = R.string.action_label_okay
                 ) { onNeutralButtonEvent {  } }
                 return
             }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class CashDenominationDialog(
     private val onAddCashDenomination: (List<CashDenomination>) -> Unit
-) : BaseDialogFragment<DialogCashDenominationBinding>() {
+) : Hilt_CashDenominationDialog<DialogCashDenominationBinding>() {
 
     override fun name(): String = "CashDenominationDialog"
     override val layoutId: Int = R.layout.dialog_cash_denomination

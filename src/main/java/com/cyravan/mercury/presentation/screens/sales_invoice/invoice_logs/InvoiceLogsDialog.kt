@@ -6,17 +6,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyravan.mercury.R
 import com.cyravan.mercury.data.model.local.db.InvoiceLogs
 import com.cyravan.mercury.databinding.DialogInvoiceLogsBinding
-import com.cyravan.mercury.presentation.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvoiceLogsDialog : BaseDialogFragment<DialogInvoiceLogsBinding>() {
+class InvoiceLogsDialog : Hilt_InvoiceLogsDialog<DialogInvoiceLogsBinding>() {
 
     override fun name(): String {
         return "InvoiceLogsDialog"
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.dialog_invoice_logs
     }
 

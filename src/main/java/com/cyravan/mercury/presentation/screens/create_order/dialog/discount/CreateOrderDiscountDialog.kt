@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class CreateOrderDiscountDialog(
     private val onAddDiscount: (AppliedDiscount?) -> Unit
-) : BaseDialog<DialogCreateOrderDiscountBinding>() {
+) : Hilt_CreateOrderDiscountDialog<DialogCreateOrderDiscountBinding>() {
 
     private val viewModel: CreateOrderDiscountViewModel by viewModels()
 
@@ -21,7 +21,7 @@ class CreateOrderDiscountDialog(
 
     override fun name(): String = "CreateOrderDiscountDialog"
 
-    override fun getLayoutId(): Int = R.layout.dialog_create_order_discount
+    override val layoutId: Int get() = R.layout.dialog_create_order_discount
 
     override fun viewCreated() {
         super.viewCreated()

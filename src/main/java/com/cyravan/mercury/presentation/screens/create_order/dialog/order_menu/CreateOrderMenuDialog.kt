@@ -43,7 +43,7 @@ class CreateOrderMenuDialog(
 
     private val viewModel: CreateOrderMenuViewModel by viewModels()
 
-    override fun getLayoutId(): Int =  R.layout.dialog_create_order_menu
+    override val layoutId: Int get() =  R.layout.dialog_create_order_menu
 
     /**
      * Arguments are read before the child fragments are wired up. The quantity buttons are bound

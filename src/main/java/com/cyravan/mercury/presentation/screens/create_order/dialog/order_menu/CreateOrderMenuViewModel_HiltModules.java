@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class CreateOrderMenuViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.cyravan.mercury.presentation.screens.create_order.dialog.order_menu.CreateOrderMenuViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CreateOrderMenuViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class CreateOrderMenuViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.cyravan.mercury.presentation.screens.create_order.dialog.order_menu.CreateOrderMenuViewModel";
     }

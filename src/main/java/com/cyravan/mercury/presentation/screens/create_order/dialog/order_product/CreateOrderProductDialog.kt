@@ -36,13 +36,13 @@ import kotlinx.coroutines.withContext
 class CreateOrderProductDialog(
     private val onAddOrderItem: (OrderItem) -> Unit,
     private val onRemoveOrderItem: (OrderItem) -> Unit,
-) : BaseDialog<DialogCreateOrderProductBinding>() {
+) : Hilt_CreateOrderProductDialog<DialogCreateOrderProductBinding>() {
 
     private lateinit var addOnFragment: AddOnFragment
     private lateinit var discountFragment: DiscountFragment
     private val viewModel: CreateOrderProductViewModel by viewModels()
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.dialog_create_order_product
     }
 

@@ -27,7 +27,7 @@ class AddOnFragment  : Hilt_AddOnFragment<FragmentAddOnBinding>() {
     private var buttonDrawable = R.drawable.drawable_blue_button
     private var rowColor = R.color.colorPrimaryLight
 
-    override fun getLayoutId(): Int = R.layout.fragment_add_on
+    override val layoutId: Int get() = R.layout.fragment_add_on
 
     override fun viewCreated() {
         super.viewCreated()

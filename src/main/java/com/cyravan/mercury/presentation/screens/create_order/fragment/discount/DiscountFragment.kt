@@ -21,9 +21,9 @@ import com.cyravan.mercury.util.extension.toCurrency
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DiscountFragment : BaseFragment<FragmentDiscountBinding>() {
+class DiscountFragment : Hilt_DiscountFragment<FragmentDiscountBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_discount
+    override val layoutId: Int get() = R.layout.fragment_discount
     private val viewModel: DiscountViewModel by viewModels()
 
     private var colorShapeDrawable: Int = R.drawable.shape_rounded_corner_blue

@@ -6,7 +6,7 @@ import com.cyravan.mercury.presentation.base.BaseActivity
 
 class AddNewTableActivity: BaseActivity<ActivityAddNewTableBinding>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_add_new_table
     }
 

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 class CatalogFragment : BaseFragment<FragmentTabCatalogBinding>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_tab_catalog
     }
 

@@ -12,9 +12,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CustomerListFragment :
-    TabAFragment<FragmentCustomerListBinding>() {
+    Hilt_CustomerListFragment<FragmentCustomerListBinding>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_customer_list
     }
 

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyravan.mercury.R
 import com.cyravan.mercury.data.model.local.db.Estimates
 import com.cyravan.mercury.databinding.FragmentEstimatesBinding
-import com.cyravan.mercury.presentation.base.BaseFragment
 import com.cyravan.mercury.presentation.screens.dashboard.DashboardActivity
 import com.cyravan.mercury.presentation.screens.dashboard.tabs.estimates.adapter.EstimatesAdapter
 import com.cyravan.mercury.presentation.screens.sales_invoice.CreateSalesInvoiceActivity
@@ -20,7 +19,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EstimatesFragment : BaseFragment<FragmentEstimatesBinding>() {
+class EstimatesFragment : Hilt_EstimatesFragment<FragmentEstimatesBinding>() {
     override val layoutId: Int
         get() = R.layout.fragment_estimates
 

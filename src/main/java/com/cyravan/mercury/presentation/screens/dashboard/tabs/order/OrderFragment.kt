@@ -18,11 +18,11 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderFragment: BaseFragment<FragmentTabOrderBinding>() {
+class OrderFragment: Hilt_OrderFragment<FragmentTabOrderBinding>() {
 
     private val viewModel: OrderViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.fragment_tab_order
+    override val layoutId: Int get() = R.layout.fragment_tab_order
 
     override fun viewCreated() {
         super.viewCreated()
@@ -153,7 +153,7 @@ class OrderFragment: BaseFragment<FragmentTabOrderBinding>() {
             requireActivity().supportFragmentManager,
             getString(R.string.message_confirmation),
             getString(R.string.message_delete_order_transaction),
-            iconResId = R.drawable.ic_dialog_icon_help,
+            iconResourceId = R.drawable.ic_dialog_icon_help,
         ) {
             positiveButton {
             }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyravan.mercury.R
 import com.cyravan.mercury.data.model.local.db.SalesInvoice
 import com.cyravan.mercury.databinding.FragmentSalesInvoiceBinding
-import com.cyravan.mercury.presentation.base.BaseFragment
 import com.cyravan.mercury.presentation.screens.dashboard.DashboardActivity
 import com.cyravan.mercury.presentation.screens.dashboard.tabs.sales_invoice.adapter.SalesInvoiceAdapter
 import com.cyravan.mercury.presentation.screens.sales_invoice.CreateSalesInvoiceActivity
@@ -19,11 +18,11 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SalesInvoiceFragment: BaseFragment<FragmentSalesInvoiceBinding>() {
+class SalesInvoiceFragment: Hilt_SalesInvoiceFragment<FragmentSalesInvoiceBinding>() {
 
     private val viewModel: SalesInvoiceViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.fragment_sales_invoice
+    override val layoutId: Int get() = R.layout.fragment_sales_invoice
 
     override fun viewCreated() {
         super.viewCreated()

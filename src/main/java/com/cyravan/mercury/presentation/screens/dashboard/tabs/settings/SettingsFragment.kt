@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.cyravan.mercury.R
 import com.cyravan.mercury.databinding.FragmentTabSettingsBinding
-import com.cyravan.mercury.presentation.base.BaseFragment
 import com.cyravan.mercury.presentation.screens.dashboard.tabs.settings.sub_menu.DeviceDataFragment
 import com.cyravan.mercury.presentation.screens.dashboard.tabs.settings.sub_menu.DeviceUserFragment
 import com.cyravan.mercury.presentation.screens.dashboard.tabs.settings.sub_menu.StoreInformationFragment
@@ -13,9 +12,9 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment<FragmentTabSettingsBinding>() {
+class SettingsFragment : Hilt_SettingsFragment<FragmentTabSettingsBinding>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_tab_settings
     }
 

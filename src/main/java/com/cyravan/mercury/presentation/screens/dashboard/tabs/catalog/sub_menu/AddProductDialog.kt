@@ -7,7 +7,7 @@ import com.cyravan.mercury.presentation.base.BaseDialogFragment
 class AddProductDialog :
     BaseDialogFragment<DialogAddProductBinding>() {
     override fun name(): String = "AddProductDialog"
-    override fun getLayoutId(): Int = R.layout.dialog_add_product
+    override val layoutId: Int get() = R.layout.dialog_add_product
     /**
      * No setup runs after the view is created; the dialog shows only its inflated layout.
      */

@@ -7,7 +7,7 @@ import com.cyravan.mercury.presentation.base.BaseFragment
 import com.cyravan.mercury.presentation.screens.form_activity.FormTableActivity
 
 class CatalogTableFragment : BaseFragment<FragmentCatalogTableBinding>() {
-    override fun getLayoutId(): Int = R.layout.fragment_catalog_table
+    override val layoutId: Int get() = R.layout.fragment_catalog_table
 
     override fun listenToUserEvents() {
         super.listenToUserEvents()

@@ -20,10 +20,10 @@ import java.text.SimpleDateFormat
 
 @AndroidEntryPoint
 class CreateTransactionActivity :
-    BaseActivity<ActivityCreateTransactionBinding>() {
+    Hilt_CreateTransactionActivity<ActivityCreateTransactionBinding>() {
     private val viewModel: CreateTransactionViewModel by viewModels()
 
-    override fun getLayoutId() = R.layout.activity_create_transaction
+    override val layoutId: Int get() = R.layout.activity_create_transaction
 
     override fun viewCreated() {
         super.viewCreated()
@@ -126,9 +126,9 @@ class CreateTransactionActivity :
             fragmentManager = supportFragmentManager,
             title = getString(R.string.label_validation_error),
             message = error,
-            isCancellable = false,
-            iconRes = R.drawable.ic_dialog_icon_alert,
-            positiveLabelRes = R.string.action_label_okay,
+            cancellable = false,
+            iconResourceId = R.drawable.ic_dialog_icon_alert,
+            neutralText = R.string.action_label_okay,
         ) {
             positiveButton { }
         }

@@ -40,7 +40,7 @@ import java.text.DecimalFormat
 @AndroidEntryPoint
 class NewOrderActivity: Hilt_NewOrderActivity<ActivityNewOrderBinding>() {
 
-    override fun getLayoutId(): Int =  R.layout.activity_new_order
+    override val layoutId: Int get() =  R.layout.activity_new_order
 
     private val viewModel: NewOrderViewModel by viewModels()
 

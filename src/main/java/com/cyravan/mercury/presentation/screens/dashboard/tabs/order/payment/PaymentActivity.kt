@@ -75,7 +75,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding>() {
         }
     }
 
-    override fun getLayoutId() = R.layout.activity_payment
+    override val layoutId: Int get() = R.layout.activity_payment
 
     override fun viewCreated() {
         super.viewCreated()
@@ -246,7 +246,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding>() {
         supportFragmentManager,
         getString(R.string.message_confirmation),
         getString(messageRes),
-        icon = R.drawable.ic_dialog_icon_help
+        iconResourceId = R.drawable.ic_dialog_icon_help
     ) {
         AskForPermissionAction(
             doNext

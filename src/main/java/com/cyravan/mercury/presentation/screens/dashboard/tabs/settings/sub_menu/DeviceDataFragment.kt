@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.cyravan.mercury.R
 import com.cyravan.mercury.databinding.FragmentSettingsDeviceDataBinding
-import com.cyravan.mercury.presentation.base.BaseFragment
 import com.cyravan.mercury.presentation.screens.dashboard.tabs.settings.SettingsViewModel
 import com.cyravan.mercury.presentation.screens.login.LoginActivity
 import com.cyravan.mercury.presentation.screens.send_data.SendOfflineDataActivity
@@ -13,7 +12,7 @@ import com.cyravan.mercury.presentation.screens.sync.SyncActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeviceDataFragment : BaseFragment<FragmentSettingsDeviceDataBinding>() {
+class DeviceDataFragment : Hilt_DeviceDataFragment<FragmentSettingsDeviceDataBinding>() {
 
     override val layoutId = R.layout.fragment_settings_device_data
 

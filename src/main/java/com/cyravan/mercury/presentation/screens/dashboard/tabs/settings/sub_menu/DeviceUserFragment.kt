@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DeviceUserFragment :
-    BaseSettingsSubMenuFragment<FragmentSettingsDeviceUserBinding>() {
+    Hilt_DeviceUserFragment<FragmentSettingsDeviceUserBinding>() {
     /**
      * viewModels() scopes this SettingsViewModel to the fragment, so its state is separate from
      * any instance held by the hosting activity.

@@ -12,14 +12,14 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StoreInformationFragment :
-    BaseFragment<FragmentSettingsStoreInfoBinding>(){
+    Hilt_StoreInformationFragment<FragmentSettingsStoreInfoBinding>(){
     /**
      * viewModels() scopes this SettingsViewModel to this fragment, separate from any instance held
      * by the activity.
      */
     private val viewModel: SettingsViewModel by viewModels()
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_settings_store_info
     }
 
@@ -59,7 +59,7 @@ class StoreInformationFragment :
             requireActivity().supportFragmentManager,
             getString(R.string.message_confirmation),
             getString(R.string.message_update_store),
-            icon = R.drawable.ic_dialog_icon_help
+            iconResourceId = R.drawable.ic_dialog_icon_help
         ){
             positiveButton {
 

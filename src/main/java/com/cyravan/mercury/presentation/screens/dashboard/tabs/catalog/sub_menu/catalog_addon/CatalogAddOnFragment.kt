@@ -7,15 +7,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyravan.mercury.R
 import com.cyravan.mercury.data.model.local.db.AddOn
 import com.cyravan.mercury.databinding.FragmentCatalogAddonBinding
-import com.cyravan.mercury.presentation.base.BaseFragment
 import com.cyravan.mercury.presentation.screens.form_activity.FormAddOnActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CatalogAddOnFragment : BaseFragment<FragmentCatalogAddonBinding>() {
+class CatalogAddOnFragment : Hilt_CatalogAddOnFragment<FragmentCatalogAddonBinding>() {
     private val viewModel: CatalogAddOnViewModel by viewModels()
 
-    override fun getLayoutId() = R.layout.fragment_catalog_addon
+    override val layoutId: Int get() = R.layout.fragment_catalog_addon
 
     override fun viewCreated() {
         super.viewCreated()

@@ -15,7 +15,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CatalogCategoryFragment : MercuryFragment<FragmentCatalogCategoryBinding>() {
+class CatalogCategoryFragment : Hilt_CatalogCategoryFragment<FragmentCatalogCategoryBinding>() {
 
     private val viewModel: CatalogCategoryViewModel by viewModels()
     override val layoutId: Int = R.layout.fragment_catalog_category

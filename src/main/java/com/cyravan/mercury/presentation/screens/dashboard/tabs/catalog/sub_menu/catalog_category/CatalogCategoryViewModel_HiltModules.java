@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class CatalogCategoryViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             // Must equal the StringKey on BindsModule character for character, or the key set and
             // the ViewModel map disagree.
@@ -41,6 +43,7 @@ public final class CatalogCategoryViewModel_HiltModules {
         @Binds
         @IntoMap
         @StringKey("com.cyravan.mercury.presentation.screens.dashboard.tabs.catalog.sub_menu.catalog_category.CatalogCategoryViewModel")
+        @HiltViewModelMap
         public abstract ViewModel binds(CatalogCategoryViewModel vm);
     }
 }

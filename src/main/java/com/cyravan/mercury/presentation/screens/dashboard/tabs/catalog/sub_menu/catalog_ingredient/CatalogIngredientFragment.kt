@@ -9,7 +9,7 @@ import com.cyravan.mercury.presentation.screens.form_activity.FormIngredientActi
 
 class CatalogIngredientFragment: BaseFragment<FragmentCatalogIngredientBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_catalog_ingredient
+    override val layoutId: Int get() = R.layout.fragment_catalog_ingredient
 
     /**
      * The add button only starts the ingredient form. The fragment passes it no extras and waits

@@ -12,11 +12,11 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CatalogMenuFragment : BaseFragment<FragmentCatalogMenuBinding>() {
+class CatalogMenuFragment : Hilt_CatalogMenuFragment<FragmentCatalogMenuBinding>() {
 
     private val viewModel: CatalogMenuViewModel by viewModels()
 
-    override fun getLayoutId() = R.layout.fragment_catalog_menu
+    override val layoutId: Int get() = R.layout.fragment_catalog_menu
 
     override fun viewCreated() {
         super.viewCreated()

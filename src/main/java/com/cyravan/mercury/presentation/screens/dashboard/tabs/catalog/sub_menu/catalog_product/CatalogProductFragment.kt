@@ -11,12 +11,12 @@ import com.cyravan.mercury.presentation.screens.dashboard.tabs.catalog.AddNewPro
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CatalogProductFragment : BaseFragment<FragmentCatalogProductBinding>() {
+class CatalogProductFragment : Hilt_CatalogProductFragment<FragmentCatalogProductBinding>() {
     /*
         Lifecycle
      */
 
-    override fun getLayoutId(): Int = R.layout.fragment_catalog_product
+    override val layoutId: Int get() = R.layout.fragment_catalog_product
 
     override fun viewCreated() {
         super.viewCreated()

@@ -16,9 +16,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddOrderMenuDialog(private val onAddOrderItem: (OrderItem) -> Unit) :
-    BaseFragmentDialog<DialogAddOrderMenuBinding>() {
+    Hilt_AddOrderMenuDialog<DialogAddOrderMenuBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.dialog_add_order_menu
+    override val layoutId: Int get() = R.layout.dialog_add_order_menu
 
     override fun name(): String = "AddOrderMenuDialog"
 

@@ -25,13 +25,13 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddOrderProductDialog (private val onAddOrderItem : (orderItem : OrderItem) -> Unit) :
-    HiltDialogFragment<DialogAddOrderProductBinding>() {
+    Hilt_AddOrderProductDialog<DialogAddOrderProductBinding>() {
 
     private val viewModel  by viewModels<AddOrderProductViewModel>()
     private val addOnViews = arrayListOf<AddOnView>()
 
 
-    override fun getLayoutId(): Int = R.layout.dialog_add_order_product
+    override val layoutId: Int get() = R.layout.dialog_add_order_product
 
     override fun viewCreated() {
         super.viewCreated()

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -28,6 +29,7 @@ public final class AddOrderProductViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.cyravan.mercury.presentation.screens.dashboard.tabs.order.new_order.dialog.AddOrderProductViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddOrderProductViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class AddOrderProductViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.cyravan.mercury.presentation.screens.dashboard.tabs.order.new_order.dialog.AddOrderProductViewModel";
     }

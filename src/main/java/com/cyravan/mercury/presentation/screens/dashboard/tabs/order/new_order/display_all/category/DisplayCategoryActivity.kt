@@ -16,7 +16,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DisplayCategoryActivity: BaseActivity<ActivityDisplayCategoryBinding>() {
+class DisplayCategoryActivity: Hilt_DisplayCategoryActivity<ActivityDisplayCategoryBinding>() {
 
     companion object {
         const val RESULT_CODE = 10001
@@ -33,7 +33,7 @@ class DisplayCategoryActivity: BaseActivity<ActivityDisplayCategoryBinding>() {
         binding.rvDisplayCategory.adapter?.notifyDataSetChanged()
     }
 
-    override fun getLayoutId() = R.layout.activity_display_category
+    override val layoutId: Int get() = R.layout.activity_display_category
 
     override fun viewCreated() {
         super.viewCreated()

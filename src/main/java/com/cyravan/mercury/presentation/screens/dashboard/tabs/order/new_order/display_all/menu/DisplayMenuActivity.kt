@@ -20,7 +20,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DisplayMenuActivity : BaseActivity<ActivityDisplayMenuBinding>() {
+class DisplayMenuActivity : Hilt_DisplayMenuActivity<ActivityDisplayMenuBinding>() {
 
     companion object {
         const val RESULT_CODE = 10002

@@ -20,7 +20,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DisplayProductActivity : BaseActivity<ActivityDisplayProductBinding>() {
+class DisplayProductActivity : Hilt_DisplayProductActivity<ActivityDisplayProductBinding>() {
     companion object {
         /**
          * Sent back as the result code of this screen; the caller reads the chosen item from the
@@ -39,7 +39,7 @@ class DisplayProductActivity : BaseActivity<ActivityDisplayProductBinding>() {
         binding.rvDisplayProduct.adapter?.notifyDataSetChanged()
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_display_product
+    override val layoutId: Int get() = R.layout.activity_display_product
 
     override fun viewCreated() {
         super.viewCreated()

@@ -1,0 +1,84 @@
+package com.cyravan.mercury.presentation.base
+
+import android.content.res.Resources
+import android.graphics.Color
+import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.Toast
+import androidx.appcompat.widget.ListPopupWindow
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import com.cyravan.mercury.R
+
+/**
+ * The dialogs' counterpart of BaseFragment: the layout is bound in onCreateView, then the same
+ * hooks run in the same order. A dialog shows itself under its name().
+ */
+abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment(), ConstructView {
+    protected lateinit var binding: B
+
+    abstract fun name(): String
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewCreated()
+    }
+
+    override fun viewCreated() {
+        initActivityDisplay()
+        observeEvents()
+        listenToUserEvents()
+    }
+
+    protected open fun initActivityDisplay() {}
+
+    protected open fun observeEvents() {}
+
+    protected open fun listenToUserEvents() {}
+
+    fun display(fragmentManager: FragmentManager) {
+        show(fragmentManager, name())
+    }
+
+    protected fun setWidthPercent(percentage: Int = 40) {
+        val percent = percentage.toFloat() / 100
+        val dm = Resources.getSystem().displayMetrics
+        val rect = Rect(0, 0, dm.widthPixels, dm.heightPixels)
+        val percentWidth = rect.width() * percent
+        dialog?.window?.setLayout(percentWidth.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
+    protected fun displayOptionList(anchorView: View, options: Array<String>, onItemSelected: (String) -> Unit) {
+        val popUpWindow = ListPopupWindow(requireContext())
+        popUpWindow.setAdapter(ArrayAdapter(requireContext(), R.layout.row_simple_text, options))
+        popUpWindow.anchorView = anchorView
+        popUpWindow.width = anchorView.width
+        popUpWindow.setOnItemClickListener { _, _, position, _ ->
+            onItemSelected(options[position])
+            popUpWindow.dismiss()
+        }
+        popUpWindow.isModal = true
+        popUpWindow.show()
+    }
+
+    protected fun toastMessage(message: String) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+    }
+}
