@@ -1,6 +1,5 @@
 package com.cyravan.mercury.presentation.application
 
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Process
@@ -16,7 +15,7 @@ import java.io.StringWriter
 import kotlin.system.exitProcess
 
 @HiltAndroidApp
-class MercuryApplication : Application() {
+class MercuryApplication : Hilt_MercuryApplication() {
 
     override fun onCreate() {
         super.onCreate()
