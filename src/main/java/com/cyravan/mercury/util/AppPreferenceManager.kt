@@ -35,7 +35,7 @@ class AppPreferenceManager @Inject constructor(context: Context) {
      * The default's type picks the getter. The result must be cast by the caller, and an
      * unsupported default type returns null.
      */
-    fun <T>get(key: String, defaultValue: T): Any? {
+    operator fun <T>get(key: String, defaultValue: T): Any? {
         return when (defaultValue) {
             is String -> mPref.getString(key, defaultValue)
             is Int -> mPref.getInt(key, defaultValue)
