@@ -1,0 +1,58 @@
+package com.cyravan.mercury.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyravan.mercury.R;
+
+public abstract class ActivityAddNewTableBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayoutCompat containerBack;
+
+  protected ActivityAddNewTableBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayoutCompat containerBack) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerBack = containerBack;
+  }
+
+  @NonNull
+  public static ActivityAddNewTableBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAddNewTableBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAddNewTableBinding>inflateInternal(inflater, R.layout.activity_add_new_table, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAddNewTableBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAddNewTableBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAddNewTableBinding>inflateInternal(inflater, R.layout.activity_add_new_table, null, false, component);
+  }
+
+  public static ActivityAddNewTableBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAddNewTableBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAddNewTableBinding)bind(component, view, R.layout.activity_add_new_table);
+  }
+}
