@@ -10,7 +10,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import com.cyravan.mercury.R
 import com.cyravan.mercury.databinding.ActivityLoginBinding
-import com.cyravan.mercury.presentation.base.BaseBindingActivity
 import com.cyravan.mercury.presentation.base.BaseViewModel
 import com.cyravan.mercury.presentation.screens.dashboard.DashboardActivity
 import com.cyravan.mercury.presentation.screens.login.qr_code.QRCodeScannerActivity
