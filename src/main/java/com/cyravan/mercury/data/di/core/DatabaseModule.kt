@@ -33,6 +33,9 @@ import com.cyravan.mercury.data.model.local.db.dao.SalesInvoiceDao
 import com.cyravan.mercury.data.model.local.db.dao.StoreDao
 import com.cyravan.mercury.data.model.local.db.dao.TableDao
 import com.cyravan.mercury.data.model.local.db.dao.UserDao
+import com.cyravan.mercury.data.model.type_converter.CashDenominationListConverter
+import com.cyravan.mercury.data.model.type_converter.InvoiceProductConverter
+import com.cyravan.mercury.data.model.type_converter.PaymentMadeListConverter
 
 import dagger.Module
 import dagger.Provides
@@ -65,7 +68,12 @@ class DatabaseModule {
                 appContext,
                 AppDatabase::class.java,
                 "BG-Solutions"
-        ).build()
+        )
+            // The converters are @ProvidedTypeConverter, so Room takes these instances.
+            .addTypeConverter(CashDenominationListConverter())
+            .addTypeConverter(InvoiceProductConverter())
+            .addTypeConverter(PaymentMadeListConverter())
+            .build()
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Room does not generate ids here, so callers supply a unique id.
  */
-@Entity(tableName = "device_configs")
+@Entity(tableName = "DeviceConfig")
 data class DeviceConfig(
     @PrimaryKey(autoGenerate = false)
     val id: Int,

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * The default id is evaluated per construction: the current epoch time in milliseconds, stored as
  * text.
  */
-@Entity(tableName = "devicesyncs")
+@Entity(tableName = "DeviceSyncTrail")
 data class DeviceSyncTrail (
     @PrimaryKey(autoGenerate = false)
     val id: String = System.currentTimeMillis().toString(), // timestamp as string

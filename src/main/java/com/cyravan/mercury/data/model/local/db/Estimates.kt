@@ -65,7 +65,7 @@ data class Estimates(
         terms.isEmpty() || location.isEmpty() || customerId == 0 || dateIssued.isEmpty() || dueDate.isEmpty() || createdBy == 0 || retailProducts.isEmpty()
 
     /**
-     * Output isFromEstimate is always false, yet estimateInt and isSalesInvoiceInt are set from
+     * Output isFromEstimate is always false, yet its estimate and isSalesInvoice are set from
      * this estimate's isFromEstimate. estimateNumber becomes invoiceNumber. syncStatus, estimate
      * and isSalesInvoice are not copied.
      */
@@ -93,8 +93,8 @@ data class Estimates(
         isFromEstimate = false,
         remarks = remarks,
         // The estimate flag and the sales-invoice flag are each other's inverse
-        estimateInt = if (isFromEstimate) 0 else 1,
-        isSalesInvoiceInt = if (isFromEstimate) 1 else 0
+        estimate = if (isFromEstimate) 0 else 1,
+        isSalesInvoice = if (isFromEstimate) 1 else 0
     )
 
 }

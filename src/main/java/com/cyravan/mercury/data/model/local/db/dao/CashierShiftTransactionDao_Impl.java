@@ -19,7 +19,7 @@ import com.cyravan.mercury.data.model.local.db.CashierShiftTransaction;
 import com.cyravan.mercury.data.model.type_converter.CashDenominationListConverter;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Data access for the cashier_shift_transaction table. Every operation is suspending and finishes
+ * Data access for the CashierShiftTransaction table. Every operation is suspending and finishes
  * through the continuation it is given.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -36,13 +36,14 @@ public final class CashierShiftTransactionDao_Impl implements CashierShiftTransa
 
   private final EntityInsertionAdapter<CashierShiftTransaction> __insertionAdapterOfCashierShiftTransaction;
 
-  // The list converter is created here instead of being supplied from outside.
-  private final CashDenominationListConverter __cashDenominationListConverter = new CashDenominationListConverter();
+  // The list converter is the one given to the database builder (@ProvidedTypeConverter).
+  private final CashDenominationListConverter __cashDenominationListConverter;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteCashierShiftTransaction;
 
   public CashierShiftTransactionDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
+    __cashDenominationListConverter = __db.getTypeConverter(CashDenominationListConverter.class);
     this.__insertionAdapterOfCashierShiftTransaction = new EntityInsertionAdapter<CashierShiftTransaction>(__db) {
       @Override
       @NonNull
@@ -51,7 +52,7 @@ public final class CashierShiftTransactionDao_Impl implements CashierShiftTransa
         // deleted and the new row is written in its place, so saving never fails on a duplicate.
         // This column list fixes the 1-based positions used in bind below, so both must stay in
         // the same order.
-        return "INSERT OR REPLACE INTO `cashier_shift_transaction` (`id`,`cashierId`,`cashierName`,`dateYear`,`shiftStart`,`shiftEnd`,`totalSales`,`salesOpening`,`actualSalesCount`,`cashDenomination`,`totalCash`,`totalDigitalPayment`,`endingTotal`,`totalShort`,`totalLong`,`token`,`serverId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `CashierShiftTransaction` (`id`,`cashierId`,`cashierName`,`dateYear`,`shiftStart`,`shiftEnd`,`totalSales`,`salesOpening`,`actualSalesCount`,`cashDenomination`,`totalCash`,`totalDigitalPayment`,`endingTotal`,`totalShort`,`totalLong`,`token`,`serverId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       // Strings and the converted denomination list may be null and are written as SQL NULL.
@@ -118,7 +119,7 @@ public final class CashierShiftTransactionDao_Impl implements CashierShiftTransa
       @NonNull
       public String createQuery() {
         // There is no WHERE clause, so this empties the whole table.
-        final String _query = "DELETE FROM cashier_shift_transaction";
+        final String _query = "DELETE FROM CashierShiftTransaction";
         return _query;
       }
     };
@@ -176,7 +177,7 @@ public final class CashierShiftTransactionDao_Impl implements CashierShiftTransa
       final Continuation<? super List<CashierShiftTransaction>> continuation) {
     // Columns are listed explicitly so that the fixed indexes 0 to 16 read below match them.
     // Reordering this list means reordering those reads too.
-    final String _sql = "SELECT `cashier_shift_transaction`.`id` AS `id`, `cashier_shift_transaction`.`cashierId` AS `cashierId`, `cashier_shift_transaction`.`cashierName` AS `cashierName`, `cashier_shift_transaction`.`dateYear` AS `dateYear`, `cashier_shift_transaction`.`shiftStart` AS `shiftStart`, `cashier_shift_transaction`.`shiftEnd` AS `shiftEnd`, `cashier_shift_transaction`.`totalSales` AS `totalSales`, `cashier_shift_transaction`.`salesOpening` AS `salesOpening`, `cashier_shift_transaction`.`actualSalesCount` AS `actualSalesCount`, `cashier_shift_transaction`.`cashDenomination` AS `cashDenomination`, `cashier_shift_transaction`.`totalCash` AS `totalCash`, `cashier_shift_transaction`.`totalDigitalPayment` AS `totalDigitalPayment`, `cashier_shift_transaction`.`endingTotal` AS `endingTotal`, `cashier_shift_transaction`.`totalShort` AS `totalShort`, `cashier_shift_transaction`.`totalLong` AS `totalLong`, `cashier_shift_transaction`.`token` AS `token`, `cashier_shift_transaction`.`serverId` AS `serverId` FROM cashier_shift_transaction";
+    final String _sql = "SELECT `CashierShiftTransaction`.`id` AS `id`, `CashierShiftTransaction`.`cashierId` AS `cashierId`, `CashierShiftTransaction`.`cashierName` AS `cashierName`, `CashierShiftTransaction`.`dateYear` AS `dateYear`, `CashierShiftTransaction`.`shiftStart` AS `shiftStart`, `CashierShiftTransaction`.`shiftEnd` AS `shiftEnd`, `CashierShiftTransaction`.`totalSales` AS `totalSales`, `CashierShiftTransaction`.`salesOpening` AS `salesOpening`, `CashierShiftTransaction`.`actualSalesCount` AS `actualSalesCount`, `CashierShiftTransaction`.`cashDenomination` AS `cashDenomination`, `CashierShiftTransaction`.`totalCash` AS `totalCash`, `CashierShiftTransaction`.`totalDigitalPayment` AS `totalDigitalPayment`, `CashierShiftTransaction`.`endingTotal` AS `endingTotal`, `CashierShiftTransaction`.`totalShort` AS `totalShort`, `CashierShiftTransaction`.`totalLong` AS `totalLong`, `CashierShiftTransaction`.`token` AS `token`, `CashierShiftTransaction`.`serverId` AS `serverId` FROM CashierShiftTransaction";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The cancellation signal lets a cancelled coroutine abort the running query.
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -280,7 +281,7 @@ public final class CashierShiftTransactionDao_Impl implements CashierShiftTransa
       final Continuation<? super CashierShiftTransaction> continuation) {
     // SELECT * gives no fixed column order, so the indexes below are looked up by name. A missing
     // column throws instead of reading the wrong field.
-    final String _sql = "SELECT * FROM cashier_shift_transaction WHERE cashierId= ? AND dateYear= ?";
+    final String _sql = "SELECT * FROM CashierShiftTransaction WHERE cashierId= ? AND dateYear= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // Arguments are bound before the callable runs, and the statement is released only in the
     // callable's finally block.
@@ -402,9 +403,9 @@ public final class CashierShiftTransactionDao_Impl implements CashierShiftTransa
     }, continuation);
   }
 
-  // Empty because the only converter is constructed directly in this class.
+  // The converter the database must be given for this DAO.
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
-    return Collections.emptyList();
+    return Arrays.asList(CashDenominationListConverter.class);
   }
 }

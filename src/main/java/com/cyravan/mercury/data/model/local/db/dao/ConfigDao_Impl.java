@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Implements ConfigDao over the config_info table. Every method takes a Continuation and hands its
+ * Implements ConfigDao over the Config table. Every method takes a Continuation and hands its
  * work to CoroutinesRoom.execute, so callers suspend instead of running SQL on their own thread.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -45,7 +45,7 @@ public final class ConfigDao_Impl implements ConfigDao {
         // 43 below. OR REPLACE means a row that conflicts on a unique key, such as the same id, is
         // deleted and the new values are written in its place. Saving twice with one id therefore
         // leaves a single row holding the latest values, and no constraint error is raised.
-        return "INSERT OR REPLACE INTO `config_info` (`id`,`branchId`,`storeId`,`sharedProdMenu`,`deskPrinterName`,`paymentIds`,`createdAt`,`updatedAt`,`orderPrinterName`,`isMultiStore`,`sku`,`receiptTitle`,`receiptAddress`,`voidPin`,`smsKey`,`kds`,`qr`,`systemType`,`priceConfig`,`stallActive`,`thankYouMessage`,`barPrinter`,`allowReturn`,`returnDays`,`returnPolicy`,`showCashDrawer`,`autoPrint`,`enableChat`,`currency`,`copyToBranch`,`activateCopy`,`salesPayment`,`phone`,`machineNumber`,`vatTin`,`birAccredited`,`vatAccredited`,`registered`,`memberId`,`invoiceLogo`,`invoiceSalesMan`,`invoiceLocation`,`invoiceSalesManId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Config` (`id`,`branchId`,`storeId`,`sharedProdMenu`,`deskPrinterName`,`paymentIds`,`createdAt`,`updatedAt`,`orderPrinterName`,`isMultiStore`,`sku`,`receiptTitle`,`receiptAddress`,`voidPin`,`smsKey`,`kds`,`qr`,`systemType`,`priceConfig`,`stallActive`,`thankYouMessage`,`barPrinter`,`allowReturn`,`returnDays`,`returnPolicy`,`showCashDrawer`,`autoPrint`,`enableChat`,`currency`,`copyToBranch`,`activateCopy`,`salesPayment`,`phone`,`machineNumber`,`vatTin`,`birAccredited`,`vatAccredited`,`registered`,`memberId`,`invoiceLogo`,`invoiceSalesMan`,`invoiceLocation`,`invoiceSalesManId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -187,11 +187,11 @@ public final class ConfigDao_Impl implements ConfigDao {
         stmt.bindLong(43, value.getInvoiceSalesManId());
       }
     };
-    // There is no WHERE clause, so this removes every row in config_info.
+    // There is no WHERE clause, so this removes every row in Config.
     this.__preparedStmtOfDeleteConfig = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM config_info";
+        final String _query = "DELETE FROM Config";
         return _query;
       }
     };
@@ -244,7 +244,7 @@ public final class ConfigDao_Impl implements ConfigDao {
   public Object getConfig(final Continuation<? super List<Config>> continuation) {
     // The column order here fixes the cursor indexes 0 to 42 read below. Reordering or inserting a
     // column without shifting those indexes puts values into the wrong fields.
-    final String _sql = "SELECT `config_info`.`id` AS `id`, `config_info`.`branchId` AS `branchId`, `config_info`.`storeId` AS `storeId`, `config_info`.`sharedProdMenu` AS `sharedProdMenu`, `config_info`.`deskPrinterName` AS `deskPrinterName`, `config_info`.`paymentIds` AS `paymentIds`, `config_info`.`createdAt` AS `createdAt`, `config_info`.`updatedAt` AS `updatedAt`, `config_info`.`orderPrinterName` AS `orderPrinterName`, `config_info`.`isMultiStore` AS `isMultiStore`, `config_info`.`sku` AS `sku`, `config_info`.`receiptTitle` AS `receiptTitle`, `config_info`.`receiptAddress` AS `receiptAddress`, `config_info`.`voidPin` AS `voidPin`, `config_info`.`smsKey` AS `smsKey`, `config_info`.`kds` AS `kds`, `config_info`.`qr` AS `qr`, `config_info`.`systemType` AS `systemType`, `config_info`.`priceConfig` AS `priceConfig`, `config_info`.`stallActive` AS `stallActive`, `config_info`.`thankYouMessage` AS `thankYouMessage`, `config_info`.`barPrinter` AS `barPrinter`, `config_info`.`allowReturn` AS `allowReturn`, `config_info`.`returnDays` AS `returnDays`, `config_info`.`returnPolicy` AS `returnPolicy`, `config_info`.`showCashDrawer` AS `showCashDrawer`, `config_info`.`autoPrint` AS `autoPrint`, `config_info`.`enableChat` AS `enableChat`, `config_info`.`currency` AS `currency`, `config_info`.`copyToBranch` AS `copyToBranch`, `config_info`.`activateCopy` AS `activateCopy`, `config_info`.`salesPayment` AS `salesPayment`, `config_info`.`phone` AS `phone`, `config_info`.`machineNumber` AS `machineNumber`, `config_info`.`vatTin` AS `vatTin`, `config_info`.`birAccredited` AS `birAccredited`, `config_info`.`vatAccredited` AS `vatAccredited`, `config_info`.`registered` AS `registered`, `config_info`.`memberId` AS `memberId`, `config_info`.`invoiceLogo` AS `invoiceLogo`, `config_info`.`invoiceSalesMan` AS `invoiceSalesMan`, `config_info`.`invoiceLocation` AS `invoiceLocation`, `config_info`.`invoiceSalesManId` AS `invoiceSalesManId` FROM config_info";
+    final String _sql = "SELECT `Config`.`id` AS `id`, `Config`.`branchId` AS `branchId`, `Config`.`storeId` AS `storeId`, `Config`.`sharedProdMenu` AS `sharedProdMenu`, `Config`.`deskPrinterName` AS `deskPrinterName`, `Config`.`paymentIds` AS `paymentIds`, `Config`.`createdAt` AS `createdAt`, `Config`.`updatedAt` AS `updatedAt`, `Config`.`orderPrinterName` AS `orderPrinterName`, `Config`.`isMultiStore` AS `isMultiStore`, `Config`.`sku` AS `sku`, `Config`.`receiptTitle` AS `receiptTitle`, `Config`.`receiptAddress` AS `receiptAddress`, `Config`.`voidPin` AS `voidPin`, `Config`.`smsKey` AS `smsKey`, `Config`.`kds` AS `kds`, `Config`.`qr` AS `qr`, `Config`.`systemType` AS `systemType`, `Config`.`priceConfig` AS `priceConfig`, `Config`.`stallActive` AS `stallActive`, `Config`.`thankYouMessage` AS `thankYouMessage`, `Config`.`barPrinter` AS `barPrinter`, `Config`.`allowReturn` AS `allowReturn`, `Config`.`returnDays` AS `returnDays`, `Config`.`returnPolicy` AS `returnPolicy`, `Config`.`showCashDrawer` AS `showCashDrawer`, `Config`.`autoPrint` AS `autoPrint`, `Config`.`enableChat` AS `enableChat`, `Config`.`currency` AS `currency`, `Config`.`copyToBranch` AS `copyToBranch`, `Config`.`activateCopy` AS `activateCopy`, `Config`.`salesPayment` AS `salesPayment`, `Config`.`phone` AS `phone`, `Config`.`machineNumber` AS `machineNumber`, `Config`.`vatTin` AS `vatTin`, `Config`.`birAccredited` AS `birAccredited`, `Config`.`vatAccredited` AS `vatAccredited`, `Config`.`registered` AS `registered`, `Config`.`memberId` AS `memberId`, `Config`.`invoiceLogo` AS `invoiceLogo`, `Config`.`invoiceSalesMan` AS `invoiceSalesMan`, `Config`.`invoiceLocation` AS `invoiceLocation`, `Config`.`invoiceSalesManId` AS `invoiceSalesManId` FROM Config";
     // The query has no bind arguments, so the count is 0.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The cancellation signal lets a cancelled coroutine stop the query while it runs.

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Implements DeviceConfigDao over the device_config table, using the same suspend pattern: writes
+ * Implements DeviceConfigDao over the DeviceConfig table, using the same suspend pattern: writes
  * run inside transactions and reads close their cursors in finally.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -38,7 +38,7 @@ public final class DeviceConfigDao_Impl implements DeviceConfigDao {
       @Override
       public String createQuery() {
         // Saving with an id that already exists replaces that row instead of failing.
-        return "INSERT OR REPLACE INTO `device_config` (`id`,`name`) VALUES (?,?)";
+        return "INSERT OR REPLACE INTO `DeviceConfig` (`id`,`name`) VALUES (?,?)";
       }
 
       @Override
@@ -54,7 +54,7 @@ public final class DeviceConfigDao_Impl implements DeviceConfigDao {
     this.__preparedStmtOfDeleteDeviceConfigs = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM device_config";
+        final String _query = "DELETE FROM DeviceConfig";
         return _query;
       }
     };
@@ -99,12 +99,11 @@ public final class DeviceConfigDao_Impl implements DeviceConfigDao {
     }, continuation);
   }
 
-  // At most one row is returned, and an empty table yields null, so callers must handle the case
-  // where nothing exists. There is no ORDER BY, so when several rows exist SQL does not define
-  // which one comes first.
+  // At most one row is returned, the one with the highest id, and an empty table yields null, so
+  // callers must handle the case where nothing exists.
   @Override
   public Object currentDeviceConfigs(final Continuation<? super DeviceConfig> continuation) {
-    final String _sql = "SELECT `device_config`.`id` AS `id`, `device_config`.`name` AS `name` FROM device_config LIMIT 1";
+    final String _sql = "SELECT `DeviceConfig`.`id` AS `id`, `DeviceConfig`.`name` AS `name` FROM DeviceConfig ORDER BY id desc limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DeviceConfig>() {

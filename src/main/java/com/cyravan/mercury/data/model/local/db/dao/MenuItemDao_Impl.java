@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Data access for the menu_item table. Every method suspends through CoroutinesRoom and hands its
+ * Data access for the MenuItem table. Every method suspends through CoroutinesRoom and hands its
  * result to the given continuation.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -43,7 +43,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
         // OR REPLACE makes saving an item with an existing key overwrite the stored row instead of
         // failing, so this also serves as an update. The nine placeholders follow the column list
         // order.
-        return "INSERT OR REPLACE INTO `menu_item` (`id`,`menuId`,`categoryId`,`quantity`,`storeId`,`branchId`,`comboIds`,`excludedItems`,`itemType`) VALUES (?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `MenuItem` (`id`,`menuId`,`categoryId`,`quantity`,`storeId`,`branchId`,`comboIds`,`excludedItems`,`itemType`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -77,7 +77,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
     this.__preparedStmtOfDeleteMenuItems = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM menu_item";
+        final String _query = "DELETE FROM MenuItem";
         return _query;
       }
     };
@@ -125,7 +125,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
 
   @Override
   public Object getMenuItems(Continuation<? super List<MenuItem>> continuation) {
-    final String _sql = "SELECT `menu_item`.`id` AS `id`, `menu_item`.`menuId` AS `menuId`, `menu_item`.`categoryId` AS `categoryId`, `menu_item`.`quantity` AS `quantity`, `menu_item`.`storeId` AS `storeId`, `menu_item`.`branchId` AS `branchId`, `menu_item`.`comboIds` AS `comboIds`, `menu_item`.`excludedItems` AS `excludedItems`, `menu_item`.`itemType` AS `itemType` FROM menu_item";
+    final String _sql = "SELECT `MenuItem`.`id` AS `id`, `MenuItem`.`menuId` AS `menuId`, `MenuItem`.`categoryId` AS `categoryId`, `MenuItem`.`quantity` AS `quantity`, `MenuItem`.`storeId` AS `storeId`, `MenuItem`.`branchId` AS `branchId`, `MenuItem`.`comboIds` AS `comboIds`, `MenuItem`.`excludedItems` AS `excludedItems`, `MenuItem`.`itemType` AS `itemType` FROM MenuItem";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // false means a plain read with no transaction. The signal lets a cancelled coroutine abort

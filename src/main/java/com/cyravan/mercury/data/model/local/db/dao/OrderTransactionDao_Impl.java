@@ -16,7 +16,7 @@ import com.cyravan.mercury.data.model.local.db.PaymentMade;
 import com.cyravan.mercury.data.model.type_converter.PaymentMadeListConverter;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Data access for order_transaction. Rows hold 25 columns, and insert and select use the same
+ * Data access for OrderTransaction. Rows hold 25 columns, and insert and select use the same
  * order. Adding a column means changing the column list, the placeholders, bind, the SELECT and
  * the cursor indexes together.
  */
@@ -34,19 +34,21 @@ public final class OrderTransactionDao_Impl implements OrderTransactionDao {
 
   private final EntityInsertionAdapter<OrderTransaction> __insertionAdapterOfOrderTransaction;
 
-  // A single converter instance is created here and shared by every insert and read.
-  private final PaymentMadeListConverter __paymentMadeListConverter = new PaymentMadeListConverter();
+  // The converter given to the database builder (@ProvidedTypeConverter), shared by every insert
+  // and read.
+  private final PaymentMadeListConverter __paymentMadeListConverter;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteOrderTransactions;
 
   public OrderTransactionDao_Impl(RoomDatabase __db) {
     this.__db = __db;
+    __paymentMadeListConverter = __db.getTypeConverter(PaymentMadeListConverter.class);
     this.__insertionAdapterOfOrderTransaction = new EntityInsertionAdapter<OrderTransaction>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means saving an order that collides on a key overwrites the stored row, so
         // this is both insert and update. There are 25 placeholders, one for each listed column.
-        return "INSERT OR REPLACE INTO `order_transaction` (`id`,`orderNumber`,`orderTypeName`,`tableName`,`cashierName`,`cashierId`,`orderTransactionStatus`,`orderItemsData`,`transactionTotal`,`totalDiscount`,`subtotal`,`grandtotal`,`dateCreated`,`customerName`,`appliedDiscountData`,`orderNote`,`customerDetails`,`deliveryCharge`,`paymentType`,`paymentGiven`,`paymentChange`,`referenceId`,`serverTransactionId`,`syncStatus`,`paymentMadeList`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `OrderTransaction` (`id`,`orderNumber`,`orderTypeName`,`tableName`,`cashierName`,`cashierId`,`orderTransactionStatus`,`orderItemsData`,`transactionTotal`,`totalDiscount`,`subtotal`,`grandtotal`,`dateCreated`,`customerName`,`appliedDiscountData`,`orderNote`,`customerDetails`,`deliveryCharge`,`paymentType`,`paymentGiven`,`paymentChange`,`referenceId`,`serverTransactionId`,`syncStatus`,`paymentMadeList`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -148,7 +150,7 @@ public final class OrderTransactionDao_Impl implements OrderTransactionDao {
     this.__preparedStmtOfDeleteOrderTransactions = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM order_transaction";
+        final String _query = "DELETE FROM OrderTransaction";
         return _query;
       }
     };
@@ -198,7 +200,7 @@ public final class OrderTransactionDao_Impl implements OrderTransactionDao {
   @Override
   public Object getOrderTransactions(
       Continuation<? super List<OrderTransaction>> continuation) {
-    final String _sql = "SELECT `order_transaction`.`id` AS `id`, `order_transaction`.`orderNumber` AS `orderNumber`, `order_transaction`.`orderTypeName` AS `orderTypeName`, `order_transaction`.`tableName` AS `tableName`, `order_transaction`.`cashierName` AS `cashierName`, `order_transaction`.`cashierId` AS `cashierId`, `order_transaction`.`orderTransactionStatus` AS `orderTransactionStatus`, `order_transaction`.`orderItemsData` AS `orderItemsData`, `order_transaction`.`transactionTotal` AS `transactionTotal`, `order_transaction`.`totalDiscount` AS `totalDiscount`, `order_transaction`.`subtotal` AS `subtotal`, `order_transaction`.`grandtotal` AS `grandtotal`, `order_transaction`.`dateCreated` AS `dateCreated`, `order_transaction`.`customerName` AS `customerName`, `order_transaction`.`appliedDiscountData` AS `appliedDiscountData`, `order_transaction`.`orderNote` AS `orderNote`, `order_transaction`.`customerDetails` AS `customerDetails`, `order_transaction`.`deliveryCharge` AS `deliveryCharge`, `order_transaction`.`paymentType` AS `paymentType`, `order_transaction`.`paymentGiven` AS `paymentGiven`, `order_transaction`.`paymentChange` AS `paymentChange`, `order_transaction`.`referenceId` AS `referenceId`, `order_transaction`.`serverTransactionId` AS `serverTransactionId`, `order_transaction`.`syncStatus` AS `syncStatus`, `order_transaction`.`paymentMadeList` AS `paymentMadeList` FROM order_transaction";
+    final String _sql = "SELECT `OrderTransaction`.`id` AS `id`, `OrderTransaction`.`orderNumber` AS `orderNumber`, `OrderTransaction`.`orderTypeName` AS `orderTypeName`, `OrderTransaction`.`tableName` AS `tableName`, `OrderTransaction`.`cashierName` AS `cashierName`, `OrderTransaction`.`cashierId` AS `cashierId`, `OrderTransaction`.`orderTransactionStatus` AS `orderTransactionStatus`, `OrderTransaction`.`orderItemsData` AS `orderItemsData`, `OrderTransaction`.`transactionTotal` AS `transactionTotal`, `OrderTransaction`.`totalDiscount` AS `totalDiscount`, `OrderTransaction`.`subtotal` AS `subtotal`, `OrderTransaction`.`grandtotal` AS `grandtotal`, `OrderTransaction`.`dateCreated` AS `dateCreated`, `OrderTransaction`.`customerName` AS `customerName`, `OrderTransaction`.`appliedDiscountData` AS `appliedDiscountData`, `OrderTransaction`.`orderNote` AS `orderNote`, `OrderTransaction`.`customerDetails` AS `customerDetails`, `OrderTransaction`.`deliveryCharge` AS `deliveryCharge`, `OrderTransaction`.`paymentType` AS `paymentType`, `OrderTransaction`.`paymentGiven` AS `paymentGiven`, `OrderTransaction`.`paymentChange` AS `paymentChange`, `OrderTransaction`.`referenceId` AS `referenceId`, `OrderTransaction`.`serverTransactionId` AS `serverTransactionId`, `OrderTransaction`.`syncStatus` AS `syncStatus`, `OrderTransaction`.`paymentMadeList` AS `paymentMadeList` FROM OrderTransaction";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // A read with no transaction. Cancelling the calling coroutine cancels the query through the
@@ -345,9 +347,8 @@ public final class OrderTransactionDao_Impl implements OrderTransactionDao {
     }, continuation);
   }
 
-  // Empty because the one converter this class uses is created above rather than supplied by the
-  // database.
+  // The converter the database must be given for this DAO.
   public static List<Class<?>> getRequiredConverters() {
-    return Collections.emptyList();
+    return Arrays.asList(PaymentMadeListConverter.class);
   }
 }

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room DAO for the product_inventory table. Each method runs off the caller's thread through
+ * Room DAO for the ProductInventory table. Each method runs off the caller's thread through
  * CoroutinesRoom and resumes the given continuation with its result.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -44,7 +44,7 @@ public final class ProductInventoryDao_Impl implements ProductInventoryDao {
         // OR REPLACE means that saving a row whose key already exists deletes the old row and
         // writes the new one, so a save never fails on a duplicate. The column order here fixes
         // the bind indexes used in bind().
-        return "INSERT OR REPLACE INTO `product_inventory` (`id`,`productId`,`storage`,`variantId`,`productPackageId`,`stock`,`threshold`,`branchId`,`ingredientId`,`productBarCode`,`warehouseId`,`maintaining`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `ProductInventory` (`id`,`productId`,`storage`,`variantId`,`productPackageId`,`stock`,`threshold`,`branchId`,`ingredientId`,`productBarCode`,`warehouseId`,`maintaining`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -83,7 +83,7 @@ public final class ProductInventoryDao_Impl implements ProductInventoryDao {
       @Override
       public String createQuery() {
         // There is no WHERE clause, so this empties the whole table.
-        final String _query = "DELETE FROM product_inventory";
+        final String _query = "DELETE FROM ProductInventory";
         return _query;
       }
     };
@@ -138,7 +138,7 @@ public final class ProductInventoryDao_Impl implements ProductInventoryDao {
     // The columns are aliased in a fixed order because the loop below reads them by position
     // 0..11. Reordering this list without changing the reads would put values into the wrong
     // fields.
-    final String _sql = "SELECT `product_inventory`.`id` AS `id`, `product_inventory`.`productId` AS `productId`, `product_inventory`.`storage` AS `storage`, `product_inventory`.`variantId` AS `variantId`, `product_inventory`.`productPackageId` AS `productPackageId`, `product_inventory`.`stock` AS `stock`, `product_inventory`.`threshold` AS `threshold`, `product_inventory`.`branchId` AS `branchId`, `product_inventory`.`ingredientId` AS `ingredientId`, `product_inventory`.`productBarCode` AS `productBarCode`, `product_inventory`.`warehouseId` AS `warehouseId`, `product_inventory`.`maintaining` AS `maintaining` FROM product_inventory";
+    final String _sql = "SELECT `ProductInventory`.`id` AS `id`, `ProductInventory`.`productId` AS `productId`, `ProductInventory`.`storage` AS `storage`, `ProductInventory`.`variantId` AS `variantId`, `ProductInventory`.`productPackageId` AS `productPackageId`, `ProductInventory`.`stock` AS `stock`, `ProductInventory`.`threshold` AS `threshold`, `ProductInventory`.`branchId` AS `branchId`, `ProductInventory`.`ingredientId` AS `ingredientId`, `ProductInventory`.`productBarCode` AS `productBarCode`, `ProductInventory`.`warehouseId` AS `warehouseId`, `ProductInventory`.`maintaining` AS `maintaining` FROM ProductInventory";
     // The query takes zero arguments. The finally block returns it to Room's pool.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This lets a cancelled coroutine abort the running query.
@@ -206,7 +206,7 @@ public final class ProductInventoryDao_Impl implements ProductInventoryDao {
       final Continuation<? super ProductInventory> continuation) {
     // SELECT * gives no fixed column order, so the columns are looked up by name below. A missing
     // column throws IllegalArgumentException.
-    final String _sql = "SELECT * FROM product_inventory WHERE productId=?";
+    final String _sql = "SELECT * FROM ProductInventory WHERE productId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // productId is bound as a long at placeholder 1.

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room DAO for product_variant. It follows the same pattern as the inventory DAO, with price-like
+ * Room DAO for ProductVariant. It follows the same pattern as the inventory DAO, with price-like
  * fields held as doubles.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -40,7 +40,7 @@ public final class ProductVariantDao_Impl implements ProductVariantDao {
       public String createQuery() {
         // OR REPLACE turns a save with an existing key into a delete followed by an insert. There
         // are 24 columns and 24 placeholders, and their order fixes the bind indexes.
-        return "INSERT OR REPLACE INTO `product_variant` (`id`,`optionId`,`optionName`,`productId`,`price`,`cost`,`stocks`,`pax`,`barcode`,`sku`,`packageBarcode`,`unitId`,`percentage`,`description`,`code`,`variantPrice`,`variantCost`,`variantWholePrice`,`branchId`,`threshold`,`qty`,`wholePrice`,`consumable`,`expirationType`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `ProductVariant` (`id`,`optionId`,`optionName`,`productId`,`price`,`cost`,`stocks`,`pax`,`barcode`,`sku`,`packageBarcode`,`unitId`,`percentage`,`description`,`code`,`variantPrice`,`variantCost`,`variantWholePrice`,`branchId`,`threshold`,`qty`,`wholePrice`,`consumable`,`expirationType`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -114,7 +114,7 @@ public final class ProductVariantDao_Impl implements ProductVariantDao {
       @Override
       public String createQuery() {
         // This deletes every variant row.
-        final String _query = "DELETE FROM product_variant";
+        final String _query = "DELETE FROM ProductVariant";
         return _query;
       }
     };
@@ -165,7 +165,7 @@ public final class ProductVariantDao_Impl implements ProductVariantDao {
   public Object getProductVariants(final Continuation<? super List<ProductVariant>> continuation) {
     // The loop reads by position 0..23, so this alias order must stay in step with the getInt,
     // getDouble and getString calls below.
-    final String _sql = "SELECT `product_variant`.`id` AS `id`, `product_variant`.`optionId` AS `optionId`, `product_variant`.`optionName` AS `optionName`, `product_variant`.`productId` AS `productId`, `product_variant`.`price` AS `price`, `product_variant`.`cost` AS `cost`, `product_variant`.`stocks` AS `stocks`, `product_variant`.`pax` AS `pax`, `product_variant`.`barcode` AS `barcode`, `product_variant`.`sku` AS `sku`, `product_variant`.`packageBarcode` AS `packageBarcode`, `product_variant`.`unitId` AS `unitId`, `product_variant`.`percentage` AS `percentage`, `product_variant`.`description` AS `description`, `product_variant`.`code` AS `code`, `product_variant`.`variantPrice` AS `variantPrice`, `product_variant`.`variantCost` AS `variantCost`, `product_variant`.`variantWholePrice` AS `variantWholePrice`, `product_variant`.`branchId` AS `branchId`, `product_variant`.`threshold` AS `threshold`, `product_variant`.`qty` AS `qty`, `product_variant`.`wholePrice` AS `wholePrice`, `product_variant`.`consumable` AS `consumable`, `product_variant`.`expirationType` AS `expirationType` FROM product_variant";
+    final String _sql = "SELECT `ProductVariant`.`id` AS `id`, `ProductVariant`.`optionId` AS `optionId`, `ProductVariant`.`optionName` AS `optionName`, `ProductVariant`.`productId` AS `productId`, `ProductVariant`.`price` AS `price`, `ProductVariant`.`cost` AS `cost`, `ProductVariant`.`stocks` AS `stocks`, `ProductVariant`.`pax` AS `pax`, `ProductVariant`.`barcode` AS `barcode`, `ProductVariant`.`sku` AS `sku`, `ProductVariant`.`packageBarcode` AS `packageBarcode`, `ProductVariant`.`unitId` AS `unitId`, `ProductVariant`.`percentage` AS `percentage`, `ProductVariant`.`description` AS `description`, `ProductVariant`.`code` AS `code`, `ProductVariant`.`variantPrice` AS `variantPrice`, `ProductVariant`.`variantCost` AS `variantCost`, `ProductVariant`.`variantWholePrice` AS `variantWholePrice`, `ProductVariant`.`branchId` AS `branchId`, `ProductVariant`.`threshold` AS `threshold`, `ProductVariant`.`qty` AS `qty`, `ProductVariant`.`wholePrice` AS `wholePrice`, `ProductVariant`.`consumable` AS `consumable`, `ProductVariant`.`expirationType` AS `expirationType` FROM ProductVariant";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // false marks a read. The cancellation signal lets a cancelled coroutine stop the query.

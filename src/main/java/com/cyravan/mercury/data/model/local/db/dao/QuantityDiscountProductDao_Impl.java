@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Implements QuantityDiscountProductDao over the discount_quantity_product table. Each method
+ * Implements QuantityDiscountProductDao over the QuantityDiscountProduct table. Each method
  * takes a Continuation, so Kotlin callers use them as suspend functions.
  */
 @SuppressWarnings({"unchecked", "deprecation", "SameParameterValue"})
@@ -41,7 +41,7 @@ public final class QuantityDiscountProductDao_Impl implements QuantityDiscountPr
         // INSERT OR REPLACE makes every save an upsert. A row that clashes on the primary key or a
         // unique column is deleted and rewritten, not rejected. The column order here fixes the
         // bind positions in bind().
-        return "INSERT OR REPLACE INTO `discount_quantity_product` (`id`,`qtyDiscountId`,`productId`,`globalProductId`,`variantId`,`globalVariantId`,`createdDate`,`updatedDate`,`isAllVariant`) VALUES (?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `QuantityDiscountProduct` (`id`,`qtyDiscountId`,`productId`,`globalProductId`,`variantId`,`globalVariantId`,`createdDate`,`updatedDate`,`isAllVariant`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -73,7 +73,7 @@ public final class QuantityDiscountProductDao_Impl implements QuantityDiscountPr
     this.__preparedStmtOfDeleteQuantityDiscountProducts = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM discount_quantity_product";
+        final String _query = "DELETE FROM QuantityDiscountProduct";
         return _query;
       }
     };
@@ -123,7 +123,7 @@ public final class QuantityDiscountProductDao_Impl implements QuantityDiscountPr
 
   @Override
   public Object getQuantityDiscountProducts(final Continuation<? super List<QuantityDiscountProduct>> continuation) {
-    final String _sql = "SELECT `discount_quantity_product`.`id` AS `id`, `discount_quantity_product`.`qtyDiscountId` AS `qtyDiscountId`, `discount_quantity_product`.`productId` AS `productId`, `discount_quantity_product`.`globalProductId` AS `globalProductId`, `discount_quantity_product`.`variantId` AS `variantId`, `discount_quantity_product`.`globalVariantId` AS `globalVariantId`, `discount_quantity_product`.`createdDate` AS `createdDate`, `discount_quantity_product`.`updatedDate` AS `updatedDate`, `discount_quantity_product`.`isAllVariant` AS `isAllVariant` FROM discount_quantity_product";
+    final String _sql = "SELECT `QuantityDiscountProduct`.`id` AS `id`, `QuantityDiscountProduct`.`qtyDiscountId` AS `qtyDiscountId`, `QuantityDiscountProduct`.`productId` AS `productId`, `QuantityDiscountProduct`.`globalProductId` AS `globalProductId`, `QuantityDiscountProduct`.`variantId` AS `variantId`, `QuantityDiscountProduct`.`globalVariantId` AS `globalVariantId`, `QuantityDiscountProduct`.`createdDate` AS `createdDate`, `QuantityDiscountProduct`.`updatedDate` AS `updatedDate`, `QuantityDiscountProduct`.`isAllVariant` AS `isAllVariant` FROM QuantityDiscountProduct";
     // The query takes zero bind arguments because it has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();

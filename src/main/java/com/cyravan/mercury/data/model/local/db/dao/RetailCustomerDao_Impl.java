@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Implements RetailCustomerDao over the retail_customer table, with 25 columns per row. Each
+ * Implements RetailCustomerDao over the RetailCustomer table, with 25 columns per row. Each
  * method takes a Continuation, so Kotlin callers use them as suspend functions.
  */
 @SuppressWarnings({"unchecked", "deprecation", "SameParameterValue"})
@@ -42,7 +42,7 @@ public final class RetailCustomerDao_Impl implements RetailCustomerDao {
         // key or a unique column is deleted and rewritten with all 25 values, so fields left null
         // in the object overwrite stored data with NULL. The column order here fixes the bind
         // positions below.
-        return "INSERT OR REPLACE INTO `retail_customer` (`id`,`firstName`,`lastName`,`middleName`,`phone`,`address`,`address2`,`country`,`remarks`,`salesmanId`,`locationId`,`location`,`title`,`suffix`,`mobile`,`tin`,`email`,`company`,`terms`,`assignedId`,`assignedBranch`,`notes`,`opening`,`creditLimit`,`membershipTypeId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `RetailCustomer` (`id`,`firstName`,`lastName`,`middleName`,`phone`,`address`,`address2`,`country`,`remarks`,`salesmanId`,`locationId`,`location`,`title`,`suffix`,`mobile`,`tin`,`email`,`company`,`terms`,`assignedId`,`assignedBranch`,`notes`,`opening`,`creditLimit`,`membershipTypeId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -151,7 +151,7 @@ public final class RetailCustomerDao_Impl implements RetailCustomerDao {
     this.__preparedStmtOfDeleteRetailCustomers = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM retail_customer";
+        final String _query = "DELETE FROM RetailCustomer";
         return _query;
       }
     };
@@ -201,7 +201,7 @@ public final class RetailCustomerDao_Impl implements RetailCustomerDao {
 
   @Override
   public Object getRetailCustomers(final Continuation<? super List<RetailCustomer>> continuation) {
-    final String _sql = "SELECT `retail_customer`.`id` AS `id`, `retail_customer`.`firstName` AS `firstName`, `retail_customer`.`lastName` AS `lastName`, `retail_customer`.`middleName` AS `middleName`, `retail_customer`.`phone` AS `phone`, `retail_customer`.`address` AS `address`, `retail_customer`.`address2` AS `address2`, `retail_customer`.`country` AS `country`, `retail_customer`.`remarks` AS `remarks`, `retail_customer`.`salesmanId` AS `salesmanId`, `retail_customer`.`locationId` AS `locationId`, `retail_customer`.`location` AS `location`, `retail_customer`.`title` AS `title`, `retail_customer`.`suffix` AS `suffix`, `retail_customer`.`mobile` AS `mobile`, `retail_customer`.`tin` AS `tin`, `retail_customer`.`email` AS `email`, `retail_customer`.`company` AS `company`, `retail_customer`.`terms` AS `terms`, `retail_customer`.`assignedId` AS `assignedId`, `retail_customer`.`assignedBranch` AS `assignedBranch`, `retail_customer`.`notes` AS `notes`, `retail_customer`.`opening` AS `opening`, `retail_customer`.`creditLimit` AS `creditLimit`, `retail_customer`.`membershipTypeId` AS `membershipTypeId` FROM retail_customer";
+    final String _sql = "SELECT `RetailCustomer`.`id` AS `id`, `RetailCustomer`.`firstName` AS `firstName`, `RetailCustomer`.`lastName` AS `lastName`, `RetailCustomer`.`middleName` AS `middleName`, `RetailCustomer`.`phone` AS `phone`, `RetailCustomer`.`address` AS `address`, `RetailCustomer`.`address2` AS `address2`, `RetailCustomer`.`country` AS `country`, `RetailCustomer`.`remarks` AS `remarks`, `RetailCustomer`.`salesmanId` AS `salesmanId`, `RetailCustomer`.`locationId` AS `locationId`, `RetailCustomer`.`location` AS `location`, `RetailCustomer`.`title` AS `title`, `RetailCustomer`.`suffix` AS `suffix`, `RetailCustomer`.`mobile` AS `mobile`, `RetailCustomer`.`tin` AS `tin`, `RetailCustomer`.`email` AS `email`, `RetailCustomer`.`company` AS `company`, `RetailCustomer`.`terms` AS `terms`, `RetailCustomer`.`assignedId` AS `assignedId`, `RetailCustomer`.`assignedBranch` AS `assignedBranch`, `RetailCustomer`.`notes` AS `notes`, `RetailCustomer`.`opening` AS `opening`, `RetailCustomer`.`creditLimit` AS `creditLimit`, `RetailCustomer`.`membershipTypeId` AS `membershipTypeId` FROM RetailCustomer";
     // The query takes zero bind arguments because the SELECT has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
