@@ -11,6 +11,7 @@ import com.cyravan.mercury.data.model.local.InvoiceProduct
 import com.cyravan.mercury.data.model.local.db.CashierShiftTransaction
 import com.cyravan.mercury.data.model.local.db.DeviceConfig
 import com.cyravan.mercury.data.model.local.db.Estimates
+import com.cyravan.mercury.data.model.local.db.ItemLocation
 import com.cyravan.mercury.data.model.local.db.OrderTransaction
 import com.cyravan.mercury.data.model.local.db.PaymentMade
 import com.cyravan.mercury.data.model.local.db.SalesInvoice
@@ -121,6 +122,15 @@ class LocalDatabaseTest {
         val unsent = orders.provideGetOrderTransactionUseCase(orderDao)()
             .filter { it.syncStatus == OrderTransaction.SyncStatus.NOT_SYNCED }
         assertEquals(listOf(paid.copy(id = "o2", orderNumber = 2)), unsent)
+    }
+
+    @Test
+    fun customerLocationIsFoundByTheCustomersLocationId() = runBlocking {
+        val invoices = LocalSalesInvoiceModule()
+        val dao = module.providesItemLocationDao(db)
+        invoices.provideSaveItemLocationUseCase(dao)(ItemLocation(4, "North", 0, 1, 1, 0, 0))
+        assertEquals("North", invoices.provideFindItemLocationUseCase(dao)(4.toString()).location)
+        assertNull(invoices.provideFindItemLocationUseCase(dao)("5"))
     }
 
     @Test

@@ -13,10 +13,9 @@ interface ItemLocationDao {
     suspend fun getItemLocations(): List<ItemLocation>
 
     /**
-     * limit 1 means a duplicate locationId yields one row, and with no ORDER BY which one is not
-     * fixed.
+     * A location id (as a customer's locationId names it) is the ItemLocation's own id.
      */
-    @Query("SELECT * FROM ItemLocation where locationId = :locationId limit 1")
+    @Query("SELECT * FROM ItemLocation where id = :locationId limit 1")
     suspend fun findItemLocation(locationId: String): ItemLocation
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -116,7 +116,7 @@ public final class ItemLocationDao_Impl implements ItemLocationDao {
 
   @Override
   public Object findItemLocation(final String locationId, final Continuation<? super ItemLocation> continuation) {
-    final String _sql = "SELECT * FROM ItemLocation where locationId = ? limit 1";
+    final String _sql = "SELECT * FROM ItemLocation where id = ? limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (locationId == null) {
