@@ -37,8 +37,10 @@ class NetworkModule {
     val gson = GsonBuilder().setLenient().create()
 
     // Retrofit requires the base URL to end in "/"; relative endpoint paths resolve under "api/".
+    // The system property "mercury.server" (e.g. http://127.0.0.1:8080) points the app at another
+    // back-end, such as the stand-in in stubs/.
     return Retrofit.Builder()
-      .baseUrl("https://pos-backend.example/api/")
+      .baseUrl(System.getProperty("mercury.server")?.let { "$it/api/" } ?: "https://pos-backend.example/api/")
       .client(okHttpClient)
       .addConverterFactory(GsonConverterFactory.create(gson))
       .build()

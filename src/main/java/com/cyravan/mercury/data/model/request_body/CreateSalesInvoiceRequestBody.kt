@@ -4,10 +4,10 @@ import com.cyravan.mercury.data.model.local.db.SalesInvoice
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson writes the invoice under "sales_invoice" and the id under "device_id"; token keeps its own
- * name.
+ * Gson writes the invoice under "sales_invoice", the token under "token" and the device name under
+ * "device_id".
  */
 class CreateSalesInvoiceRequestBody(
     @SerializedName("sales_invoice") val salesInvoice: SalesInvoice,
-    val token:String,
-    @SerializedName("device_id")val deviceId:String)
+    @SerializedName("token") val appToken:String,
+    @SerializedName("device_id")val deviceName:String)

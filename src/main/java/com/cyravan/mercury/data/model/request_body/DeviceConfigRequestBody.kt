@@ -3,13 +3,13 @@ package com.cyravan.mercury.data.model.request_body
 import com.google.gson.annotations.SerializedName
 
 /**
- * deviceName goes out under the JSON key "tablet_id", so renaming the property leaves the wire
+ * generatedId goes out under the JSON key "tablet_id", so renaming the property leaves the wire
  * format unchanged.
  */
 class DeviceConfigRequestBody(
     @SerializedName("tablet_id")
-    val deviceName: String,
+    val generatedId: String,
     @SerializedName("date_year")
-    val dateYear:String,
+    val systemDate:String,
     val token:String
 )

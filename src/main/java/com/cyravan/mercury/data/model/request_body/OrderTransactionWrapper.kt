@@ -21,7 +21,7 @@ data class OrderTransactionWrapper(
     @SerializedName("order_transaction_status")
     var orderTransactionStatus: String,
     @SerializedName("order_items_data")
-    var orderItemsData: List<OrderItem>,
+    var orderItemList: List<OrderItem>,
     @SerializedName("transaction_total")
     var transactionTotal: Double = 0.0,
     @SerializedName("total_discount")
@@ -31,11 +31,11 @@ data class OrderTransactionWrapper(
     @SerializedName("customer_name")
     var customerName: String = "",
     @SerializedName("applied_discount")
-    var appliedDiscountData: AppliedDiscount? = null,
+    var appliedDiscount: AppliedDiscount? = null,
     @SerializedName("order_note")
     var orderNote: String = "",
     @SerializedName("customer_details")
-    var customerDetails: Customer? = null,
+    var customer: Customer? = null,
     @SerializedName("delivery_charge")
     var deliveryCharge: Double = 0.0,
     @SerializedName("payment_type")

@@ -3,10 +3,11 @@ package com.cyravan.mercury.data.model.request_body
 import com.google.gson.annotations.SerializedName
 
 /**
- * The order nests under "order_transaction"; token keeps its Kotlin name.
+ * The order nests under "order_transaction"; appToken goes out as "token".
  */
 data class SendOfflineOrderTransactionRequestBody(
     @SerializedName("order_transaction")
     val orderTransaction: OrderTransactionWrapper,
-    val token: String,
+    @SerializedName("token")
+    val appToken: String,
 )

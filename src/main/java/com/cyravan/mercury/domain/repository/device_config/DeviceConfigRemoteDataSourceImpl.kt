@@ -11,6 +11,6 @@ class DeviceConfigRemoteDataSourceImpl(var mercuryService: MercuryService) :
     override suspend fun verifyDeviceConfig(deviceConfigRequest: DeviceConfigRequestBody): Response<DeviceRegistrationResponse> {
         // Forwards the body unchanged. Non-2xx statuses come back inside the Response, but network
         // failures still throw.
-        return mercuryService.verifyDeviceRegistration(deviceConfigRequest = deviceConfigRequest)
+        return mercuryService.verifyDeviceRegistration(deviceConfigRequestBody = deviceConfigRequest)
     }
 }

@@ -208,7 +208,8 @@ class CreateSalesInvoiceViewModel @Inject constructor(
 
     private fun displayUserLogo() {
         viewModelScope.launch(Dispatchers.IO){
-            val baseURL = "https://pos-server.example/pos/api/".replace("/api", "")
+            // "mercury.server" points the logos at the same host as the back-end (see NetworkModule).
+            val baseURL = (System.getProperty("mercury.server")?.let { "$it/api/" } ?: "https://pos-server.example/pos/api/").replace("/api", "")
             val directoryURL = "/public/images/logos/"
             val config: List<Config> = getConfigUseCase()
             // With no current user or no matching store config, no logo state is posted at all.

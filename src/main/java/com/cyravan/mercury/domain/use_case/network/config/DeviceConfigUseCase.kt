@@ -14,7 +14,7 @@ class DeviceConfigUseCase(
         // Calls verifyDeviceConfig but is typed DeviceRegistrationResponse. The repository's
         // result is returned unchanged, and the request is not checked here.
         return repository.verifyDeviceConfig(
-            verifyDeviceConfigRequestBody = request
+            deviceConfigRequest = request
         )
     }
 }

@@ -15,7 +15,7 @@ class FetchCategoryUseCase(
         // Passes the category request through untouched and returns the repository's wrapped
         // result. This class adds no checks, caching or mapping.
         return repository.fetchCategories(
-            request = request
+            fetchCategoryRequestBody = request
         )
     }
 }

@@ -15,7 +15,7 @@ class FetchDiscountQuantityProductUseCase(
         // The repository method is named fetchQuantityDiscountProducts, though the class says
         // DiscountQuantity. Its wrapped result is passed back unchanged.
         return repository.fetchQuantityDiscountProducts(
-            request = request
+            fetchDataRequestBody = request
         )
     }
 }

@@ -15,7 +15,7 @@ class FetchDiscountQuantityTierUseCase(
         // Uses the shared FetchDataRequestBody. The tier list comes back inside ResponseWrapper
         // and is returned exactly as the repository produced it.
         return repository.fetchQuantityDiscountTiers(
-            request = request
+            fetchDataRequestBody = request
         )
     }
 }

@@ -15,7 +15,7 @@ class FetchDiscountQuantityUseCase(
         // Calls fetchDiscountQuantities, while the product and tier use cases call their own
         // methods. All three take the same FetchDataRequestBody type.
         return repository.fetchDiscountQuantities(
-            request = request
+            fetchDataRequestBody = request
         )
     }
 }

@@ -15,7 +15,7 @@ class FetchDiscountUseCase(
         // Plain discounts share FetchDataRequestBody with the quantity discount, order type and
         // payment type fetches. The result is returned unchanged.
         return repository.fetchDiscounts(
-            request = request
+            fetchDataRequestBody = request
         )
     }
 }

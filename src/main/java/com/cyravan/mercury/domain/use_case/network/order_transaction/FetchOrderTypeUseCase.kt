@@ -15,7 +15,7 @@ class FetchOrderTypeUseCase(
         // Takes the shared FetchDataRequestBody. Whatever MercuryResult the repository yields
         // reaches the caller as is.
         return repository.fetchOrderTypes(
-            request = request
+            fetchDataRequestBody = request
         )
     }
 }

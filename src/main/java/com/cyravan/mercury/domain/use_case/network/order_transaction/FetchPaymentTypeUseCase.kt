@@ -15,7 +15,7 @@ class FetchPaymentTypeUseCase(
         // Same shape as the order type fetch: shared request body in, ResponseWrapper result out.
         // Nothing is added or checked at this layer.
         return repository.fetchPaymentTypes(
-            request = request
+            fetchDataRequestBody = request
         )
     }
 }

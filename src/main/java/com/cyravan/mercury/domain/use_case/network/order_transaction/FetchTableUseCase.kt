@@ -15,7 +15,7 @@ class FetchTableUseCase(
         // Tables use their own FetchTableRequestBody. The call is a direct pass-through, and the
         // wrapped response is returned unchanged.
         return repository.fetchTables(
-            request = request
+            fetchTableRequestBody = request
         )
     }
 }

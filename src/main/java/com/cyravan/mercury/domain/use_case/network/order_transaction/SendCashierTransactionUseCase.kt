@@ -14,7 +14,7 @@ class SendCashierTransactionUseCase(
         // The stored CashierShiftTransaction row goes to the repository as is. No request body is
         // built here, and a ZReadingReportResponse comes back.
         return repository.sendCashierTransaction(
-            request = request
+            cashierShiftTransaction = request
         )
     }
 }

@@ -14,7 +14,7 @@ class SendOfflineOrderTransactionUseCase(
         // Hands the request to the repository unchanged and returns its MercuryResult as is. No
         // retry or local bookkeeping happens at this layer.
         return repository.sendOfflineOrderTransaction(
-            request = request
+            sendOfflineOrderTransaction = request
         )
     }
 }
