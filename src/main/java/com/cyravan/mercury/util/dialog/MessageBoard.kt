@@ -18,14 +18,14 @@ object MessageBoard {
         // overrides the defaults below.
         val dialog = CustomDialog()
         dialog.show(fragmentManager, "CustomDialog")
-        dialog.message = message
-        dialog.title = title
-        dialog.neutralButtonTextResourceId = neutralText
+        dialog.setMessage(message)
+        dialog.setTitle(title)
+        dialog.setNeutralButtonTextResourceId(neutralText)
         dialog.setIsCancellable(cancellable)
-        dialog.dialogType = CustomDialog.Type.SINGLE
-        dialog.iconResourceId = iconResourceId
+        dialog.setDialogType(CustomDialog.Type.SINGLE)
+        dialog.setIconResourceId(iconResourceId)
         // hasIcon is always true here, whatever iconResourceId is passed.
-        dialog.hasIcon = true
+        dialog.setHasIcon(true)
         initDialog(dialog)
     }
 
@@ -41,15 +41,15 @@ object MessageBoard {
     ) {
         val dialog = CustomDialog()
         dialog.show(fragmentManager, "CustomDialog")
-        dialog.message = message
-        dialog.title = title
-        dialog.positiveButtonTextResourceId = positiveText
-        dialog.negativeButtonTextResourceId = negativeText
+        dialog.setMessage(message)
+        dialog.setTitle(title)
+        dialog.setPositiveButtonTextResourceId(positiveText)
+        dialog.setNegativeButtonTextResourceId(negativeText)
         dialog.setIsCancellable(cancellable)
         // OPTION uses the positive and negative texts; neutralButtonTextResourceId is left unset.
-        dialog.dialogType = CustomDialog.Type.OPTION
-        dialog.iconResourceId = iconResourceId
-        dialog.hasIcon = true
+        dialog.setDialogType(CustomDialog.Type.OPTION)
+        dialog.setIconResourceId(iconResourceId)
+        dialog.setHasIcon(true)
         initDialog(dialog)
     }
 }
