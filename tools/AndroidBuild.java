@@ -193,7 +193,9 @@ public class AndroidBuild {
     static void extractJar(ZipInputStream jar, Path classes) throws IOException {
         for (ZipEntry entry; (entry = jar.getNextEntry()) != null; ) {
             String name = entry.getName();
-            if (entry.isDirectory() || name.startsWith("META-INF/") || name.endsWith("module-info.class")) continue;
+            // Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
+            if (entry.isDirectory() || name.startsWith("META-INF/") && !name.endsWith(".kotlin_module")
+                    || name.endsWith("module-info.class")) continue;
             Path file = classes.resolve(name);
             Files.createDirectories(file.getParent());
             Files.copy(jar, file, StandardCopyOption.REPLACE_EXISTING);
