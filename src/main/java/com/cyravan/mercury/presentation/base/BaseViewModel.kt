@@ -57,8 +57,8 @@ open class BaseViewModel : ViewModel() {
                     userId = currentUser.id,
                     userName = currentUser.name,
                     userRole = userStoreConfig.userRole(),
-                    lastSync = Date().toServerFormat(),
-                    syncTrailType = syncTrailType.name
+                    dateCreated = Date().toServerFormat(),
+                    trailType = syncTrailType.name
                 )
             )
         }

@@ -295,7 +295,7 @@ class DiscountView : ConstraintLayout {
         binding.containerQuantityDiscount.setVisibility(View.VISIBLE)
         binding.tvOrderItemQuantityDiscountDisclaimer.visibility = View.VISIBLE
         // Both views are shown first, then hidden again for a reset discount.
-        if (orderDiscount.isReset()) {
+        if (orderDiscount.isReset) {
             binding.containerQuantityDiscount.setVisibility(View.GONE)
             binding.tvOrderItemQuantityDiscountDisclaimer.visibility = View.GONE
         } else {
