@@ -70,6 +70,8 @@ public class AndroidBuild {
             String name = typeName[0].equals("style") ? styleNames.getOrDefault(typeName[1], typeName[1]) : typeName[1];
             publicXml.append("  <public type=\"").append(typeName[0]).append("\" name=\"").append(name)
                     .append("\" id=\"").append(e.getValue()).append("\"/>\n");
+            // An id made by "@+id/" in a layout only exists after the values; declare it with its pin.
+            if (typeName[0].equals("id")) publicXml.append("  <item type=\"id\" name=\"").append(name).append("\"/>\n");
         }
         publicXml.append("</resources>\n");
         Path pinned = work.resolve("pinned/values/public.xml");
