@@ -20,7 +20,7 @@ class CatalogAddOnFragment : Hilt_CatalogAddOnFragment<FragmentCatalogAddonBindi
         super.viewCreated()
         // The load is requested each time the view is created. Results arrive through the addOns
         // or emptyState observers.
-        viewModel.getAddOns()
+        viewModel.fetchAddOns()
     }
 
     override fun observeEvents() {

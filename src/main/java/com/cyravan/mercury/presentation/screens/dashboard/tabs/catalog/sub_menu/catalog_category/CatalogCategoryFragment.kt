@@ -22,7 +22,7 @@ class CatalogCategoryFragment : Hilt_CatalogCategoryFragment<FragmentCatalogCate
 
     override fun viewCreated() {
         super.viewCreated()
-        viewModel.fetchCategories()
+        viewModel.getCategories()
     }
 
     override fun observeEvents() {
