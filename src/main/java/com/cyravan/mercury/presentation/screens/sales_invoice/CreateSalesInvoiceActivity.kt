@@ -550,7 +550,7 @@ class CreateSalesInvoiceActivity : Hilt_CreateSalesInvoiceActivity<ActivityCreat
         rowItemProductBinding.etSalesInvoiceProductName.setHorizontallyScrolling(true)
 
         // Estimates do not reserve stock, so quantity is never compared with inventory for them.
-        val isIgnoreStockQuantity = viewModel.viewType == ViewType.ESTIMATES
+        val isIgnoreStockQuantity = viewModel.getViewType() == ViewType.ESTIMATES
 
         fun onSelectedProductName(selectedItem: String, fromReload: Boolean = false) {
             // Matches on the exact product name and takes the first hit. With no match
@@ -576,8 +576,8 @@ class CreateSalesInvoiceActivity : Hilt_CreateSalesInvoiceActivity<ActivityCreat
                 // Only products with type id 1 show a stock line and get an inventory lookup.
                 rowItemProductBinding.tvSalesInvoiceProductStock.setVisibility(if (product.productTypeId == 1) View.VISIBLE else View.GONE)
                 if (product.productTypeId == 1 && !isIgnoreStockQuantity) {
-                    viewModel.checkProductInventoryStock(product) { productInventory ->
-                        productStock = productInventory.stock
+                    viewModel.checkProductInventoryStock(product) { stock ->
+                        productStock = stock
                         rowItemProductBinding.tvSalesInvoiceProductStock.text = "Available Stock: $productStock"
                         if (currentQty > productStock) {
                             invoiceProduct.hasError = true
@@ -610,7 +610,7 @@ class CreateSalesInvoiceActivity : Hilt_CreateSalesInvoiceActivity<ActivityCreat
 
         rowItemProductBinding.etSalesInvoiceProductQty.addTextChangedListener { text ->
             currentQty = text.toString().toIntOrNull() ?: 0
-            invoiceProduct.quantity = currentQty
+            invoiceProduct.qty = currentQty
             // Estimates never flag quantity. Equal to stock is accepted: stock 5 with quantity 5
             // is fine, quantity 6 turns the field red.
             if (!isIgnoreStockQuantity && productStock >= 0 && currentQty > productStock) {

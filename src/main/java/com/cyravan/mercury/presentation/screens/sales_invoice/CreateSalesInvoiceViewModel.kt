@@ -213,7 +213,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
             val directoryURL = "/public/images/logos/"
             val config: List<Config> = getConfigUseCase()
             // With no current user or no matching store config, no logo state is posted at all.
-            val currentUser: User = getUserUseCase().firstOrNull { it.isCurrentUser() } ?: return@launch
+            val currentUser: User = getUserUseCase().firstOrNull { it.isCurrentUser } ?: return@launch
             val userStoreConfig: Config = config.firstOrNull { it.isCurrentUserStoreConfig(currentUser) } ?: return@launch
             val uLogo = userStoreConfig.invoiceLogo
 
@@ -246,7 +246,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
             mutableRetailCustomers.postValue(retailCustomers)
             mutableViewEstimates.postValue(true)
             val users = getUserUseCase()
-            users.firstOrNull { it.isCurrentUser() }?.let { user ->
+            users.firstOrNull { it.isCurrentUser }?.let { user ->
                 val estimateList = getEstimatesUseCase(user.id)
                 estimateList.sortedBy { it.estimateNumber }
             }
@@ -262,7 +262,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                 val invoice = Gson().fromJson(estimatesRaw, Estimates::class.java)
                 estimates = invoice
                 mutableDisplayEstimates.postValue(invoice)
-                mutableDisplayTitle.postValue(TitleHeader("View Estimate", invoice.dataStatus.toUpperCase(Locale.ROOT)))
+                mutableDisplayTitle.postValue(TitleHeader("View Estimate", invoice.dataStatus.uppercase(Locale.ROOT)))
                 onLoadViewTypeDone.invoke()
             }
             checkIfCanUpdate()
@@ -291,7 +291,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                 val invoice = Gson().fromJson(salesInvoiceRaw, SalesInvoice::class.java)
                 salesInvoice = invoice
                 mutableDisplaySalesInvoice.postValue(invoice)
-                mutableDisplayTitle.postValue(TitleHeader("Create new Sales Invoice", invoice.dataStatus.toUpperCase(Locale.ROOT)))
+                mutableDisplayTitle.postValue(TitleHeader("Create new Sales Invoice", invoice.dataStatus.uppercase(Locale.ROOT)))
                 onLoadViewTypeDone.invoke()
             }
             checkIfCanUpdate()
@@ -341,7 +341,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
             try {
                 addedSelectedProductList.forEachIndexed { index, product ->
                     val productInventory = findProductInventoryUseCase(product.id) ?: return@forEachIndexed
-                    val verifiedInventory = stockVerifyUseCase(appToken, productInventory).data ?: return@forEachIndexed
+                    val verifiedInventory = stockVerifyUseCase(appToken, product.id).data?.data?.productInventory ?: return@forEachIndexed
                     saveProductInventoryUseCase(verifiedInventory)
                     // Row displays only need refreshing while the invoice is being edited
                     if (!isUpdateAfterSync) {
@@ -520,14 +520,14 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                     // used.
                     it.localId.isNotEmpty() -> InvoiceProduct(
                         productId = it.productId,
-                        name = it.productName,
+                        productName = it.productName,
                         quantity = it.qty,
                         rate = it.rate,
-                        localId = it.localId
+                        id = it.localId
                     )
                     else -> InvoiceProduct(
                         productId = it.productId,
-                        name = it.productName,
+                        productName = it.productName,
                         quantity = it.qty,
                         rate = it.rate
                     )
@@ -538,7 +538,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                 }
             }
             // If no current user is stored, nothing is saved and no error is posted.
-            getUserUseCase().firstOrNull { it.isCurrentUser() }?.let { user ->
+            getUserUseCase().firstOrNull { it.isCurrentUser }?.let { user ->
                 if(salesInvoice.invoiceType.isEmpty()){
                     mutableErrorStatus.postValue("Please select Invoice type for this transaction.")
                     return@launch
@@ -565,11 +565,11 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                 // is known.
                 if(salesInvoice.isFromEstimate){
                     val invoiceLogs = InvoiceLogs(
-                        log="${user.name} converted from estimate # ${DecimalFormat("000").format(salesInvoice.invoiceNumber)}",
-                        dateTime = convertMillisToDate(System.currentTimeMillis()),
-                        salesId = salesInvoice.id,
-                        userId = user.id,
-                        userName = user.name
+                        logs = "${user.name} converted from estimate # ${DecimalFormat("000").format(salesInvoice.invoiceNumber)}",
+                        dateCreated = convertMillisToDate(System.currentTimeMillis()),
+                        invoiceId = salesInvoice.id,
+                        createdBy = user.id,
+                        creatorName = user.name
                     )
                     createSyncTrail(SyncTrailType.CONVERT_ESTIMATE_TO_INVOICE)
                     saveInvoiceLogsUseCase(invoiceLogs)
@@ -580,11 +580,11 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                     "${user.name} created Invoice #${DecimalFormat("000").format(salesInvoice.invoiceNumber)}"
                 }
                 val invoiceLogs = InvoiceLogs(
-                    log=createdInvoiceLog,
-                    dateTime = convertMillisToDate(System.currentTimeMillis()),
-                    salesId = salesInvoice.id,
-                    userId = user.id,
-                    userName = user.name
+                    logs = createdInvoiceLog,
+                    dateCreated = convertMillisToDate(System.currentTimeMillis()),
+                    invoiceId = salesInvoice.id,
+                    createdBy = user.id,
+                    creatorName = user.name
                 )
                 // Offline saves are stored as "LOCAL" with a create trail, and the loading state
                 // is never raised.
@@ -651,14 +651,14 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                 val invoiceProduct = when {
                     it.localId.isNotEmpty() -> InvoiceProduct(
                         productId = it.productId,
-                        name = it.productName,
+                        productName = it.productName,
                         quantity = it.qty,
                         rate = it.rate,
-                        localId = it.localId
+                        id = it.localId
                     )
                     else -> InvoiceProduct(
                         productId = it.productId,
-                        name = it.productName,
+                        productName = it.productName,
                         quantity = it.qty,
                         rate = it.rate
                     )
@@ -667,7 +667,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                     invoiceProducts.add(invoiceProduct)
                 }
             }
-            getUserUseCase().firstOrNull { it.isCurrentUser() }?.let { user ->
+            getUserUseCase().firstOrNull { it.isCurrentUser }?.let { user ->
                 val estimateList = getEstimatesUseCase(user.id)
                 val sortedList = estimateList.sortedBy { it.estimateNumber }
                 // Only a new estimate gets a number: one past the highest stored number for this
@@ -690,11 +690,11 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                     "${user.name} created Invoice #${DecimalFormat("000").format(estimates.estimateNumber)}"
                 }
                 val invoiceLogs = InvoiceLogs(
-                    log=createdInvoiceLog,
-                    dateTime = convertMillisToDate(System.currentTimeMillis()),
-                    salesId = estimates.id,
-                    userId = user.id,
-                    userName = user.name
+                    logs = createdInvoiceLog,
+                    dateCreated = convertMillisToDate(System.currentTimeMillis()),
+                    invoiceId = estimates.id,
+                    createdBy = user.id,
+                    creatorName = user.name
                 )
                 if (!hasInternetConnection) {
                     saveInvoiceLogsUseCase(invoiceLogs)
@@ -742,7 +742,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
 
     private fun findItemLocationByCustomer(retailCustomer: RetailCustomer) {
         viewModelScope.launch(Dispatchers.IO) {
-            val itemLocation = findItemLocationUseCase(retailCustomer.id)
+            val itemLocation = findItemLocationUseCase(retailCustomer.locationId.toString())
             mutableItemLocation.postValue(itemLocation)
         }
     }

@@ -186,7 +186,7 @@ class EstimatesFragment : Hilt_EstimatesFragment<FragmentEstimatesBinding>() {
     private fun displayEmptyState(isDisplay: Boolean) {
         binding.apply {
             // These views are hidden or shown only on tablets.
-            if (requireContext().isTablet) {
+            if (requireContext().isTablet()) {
                 containerEstimatesList.isVisible = !isDisplay
                 divider2.isVisible = !isDisplay
             }

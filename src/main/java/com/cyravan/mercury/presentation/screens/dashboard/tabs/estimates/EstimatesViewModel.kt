@@ -130,7 +130,7 @@ class EstimatesViewModel @Inject constructor(
                                     eachEstimate.isFromEstimate = true
                                     val salesInvoice: SalesInvoice =
                                         eachEstimate.toSalesInvoice()
-                                    salesInvoice.fromEstimate = true
+                                    salesInvoice.isFromEstimate = true
                                     salesInvoice.invoiceNumber = invoiceNumber.toInt()
                                     salesInvoice.invoiceType = invoiceType
                                     salesInvoice.serverId = invoiceId.toString()

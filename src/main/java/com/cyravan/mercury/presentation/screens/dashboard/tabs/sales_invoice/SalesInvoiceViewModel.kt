@@ -64,7 +64,7 @@ class SalesInvoiceViewModel @Inject constructor(
             }
             mutableLoadingStatus.postValue(true)
             salInvoiceList.forEach {
-                val body = FetchDataRequestBody(appToken = appToken, deviceId = deviceId)
+                val body = FetchDataRequestBody(token = appToken, deviceId = deviceId)
 
                 // Invoices without a server id are never sent to the server, but they are still
                 // shown at the end with the rest.

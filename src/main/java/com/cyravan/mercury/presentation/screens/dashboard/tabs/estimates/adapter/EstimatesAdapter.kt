@@ -40,7 +40,7 @@ class EstimatesAdapter(
         fun displayNameDetails(context: Context, estimates: Estimates) {
             binding.tvInvoiceCustomer.text = estimates.customerName
             binding.tvInvoiceNumber.text = DecimalFormat("").format(estimates.estimateNumber)
-            if (context.isTablet) {
+            if (context.isTablet()) {
                 binding.tvInvoiceBalance.text = "Php ${estimates.balance.toCurrency()}"
             } else {
                 binding.tvInvoiceBalance.text = "Balance: Php ${estimates.balance.toCurrency()}"
