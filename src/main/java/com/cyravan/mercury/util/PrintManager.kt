@@ -84,10 +84,10 @@ class PrintManager(private val config: Config, private val store: Store) {
         val orderItemList: List<OrderItem> = Gson().fromJson(orderItemsRaw, object : TypeToken<List<OrderItem?>?>() {}.type)
 
         orderItemList.forEach { item ->
-            var itemName = item.getOrderName()
-            val itemQty = item.getQuantity()
-            var itemPrice = item.getOrderPrice().toCurrency()
-            val itemTotal = item.getOrderTotal().toCurrency()
+            var itemName = item.orderName
+            val itemQty = item.quantity
+            var itemPrice = item.orderPrice.toCurrency()
+            val itemTotal = item.orderTotal.toCurrency()
 
             val addOnString = StringBuilder()
             val lineDiscountString = StringBuilder()

@@ -7,7 +7,7 @@ inline fun <R> R?.ifNotNull(block: R.() -> Unit): R? {
     return this?.apply(block)
 }
 
-inline fun Any?.ifNull(block: () -> Unit) {
+inline infix fun Any?.ifNull(block: () -> Unit) {
     if (this == null) {
         block()
     }

@@ -17,21 +17,21 @@ data class OrderItem(
     @SerializedName("is_validated")
     var isValidated: Boolean = false,
 ) {
-    fun getTotalLineDiscount(): Double {
+    val totalLineDiscount: Double get() {
         return this.orderDiscount?.totalDiscount ?: 0.0
     }
 
     /**
      * Product name wins over menu name; the item's own name is the last fallback.
      */
-    fun getOrderName(): String {
+    val orderName: String get() {
         return orderProductDetails?.productName ?: orderMenuDetails?.menuName ?: name
     }
 
     /**
      * For menu items this returns the menu total, not the menu price.
      */
-    fun getOrderPrice(): Double {
+    val orderPrice: Double get() {
         return if (orderProductDetails != null) {
             val details = orderProductDetails!!
             if (details.hasVariant) {
@@ -45,11 +45,11 @@ data class OrderItem(
         }
     }
 
-    fun getQuantity(): Int {
+    val quantity: Int get() {
         return orderProductDetails?.productQty ?: orderMenuDetails?.menuQty ?: 0
     }
 
-    fun getVariantName(): String {
+    val variantName: String get() {
         return orderProductDetails?.let {
             if (it.hasVariant) (it.productVariant?.productVariantName ?: "") else ""
         } ?: ""
@@ -58,17 +58,17 @@ data class OrderItem(
     /**
      * With neither details set, falls back to price times qty, e.g. 2.5 × 4 = 10.0.
      */
-    fun getProductTotal(): Double {
+    val productTotal: Double get() {
         return orderProductDetails?.productTotal ?: orderMenuDetails?.menuTotal
         ?: (this.price * this.qty)
     }
 
-    fun getOriginalTotalWithoutAddOn(): Double {
+    val originalTotalWithoutAddOn: Double get() {
         return orderProductDetails?.orderTotalAmountWithoutAddOnTotal() ?: orderMenuDetails?.orderTotalAmount()
         ?: 0.0
     }
 
-    fun getOriginalTotalWithoutDiscount(): Double {
+    val originalTotalWithoutDiscount: Double get() {
         return orderProductDetails?.orderTotalAmount() ?: orderMenuDetails?.orderTotalAmount()
         ?: 0.0
     }
@@ -77,7 +77,7 @@ data class OrderItem(
      * Only line and quantity discounts are subtracted. A product item without a discount falls
      * through to the menu check.
      */
-    fun getDiscountedTotalWithoutAddOn(): Double {
+    val discountedTotalWithoutAddOn: Double get() {
         orderProductDetails?.let {
             val productTotalWithoutAddOn = it.orderTotalAmountWithoutAddOnTotal()
             orderDiscount?.let { discount ->
@@ -107,7 +107,7 @@ data class OrderItem(
      * The discount comes off the total including add-ons, e.g. 120.0 with a 20.0 discount gives
      * 100.0.
      */
-    fun getOrderTotal(): Double {
+    val orderTotal: Double get() {
         return if (orderProductDetails != null) {
             val total = (orderProductDetails?.orderTotalAmount() ?: 0.0)
             val discount = total - (orderDiscount?.totalDiscount ?: 0.0)
@@ -124,7 +124,7 @@ data class OrderItem(
     /**
      * Product add-ons take precedence even when that list is null.
      */
-    fun getProductAddOn(): List<ProductAddOn>? {
+    val productAddOn: List<ProductAddOn>? get() {
         return if (orderProductDetails != null) {
             orderProductDetails!!.productAddons
         } else {

@@ -18,7 +18,7 @@ data class ProductAddOn(
      * Example: "Cheese" with variant "Large" gives "Cheese (Large)"; with no variant, just
      * "Cheese".
      */
-    fun getDisplayName(): String {
+    val displayName: String get() {
         // The smart cast works because addOnVariant is a val.
         return if( addOnVariant != null ) {
             "$addOnName (${addOnVariant.addOnVariantName})"

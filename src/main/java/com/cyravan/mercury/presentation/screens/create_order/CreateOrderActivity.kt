@@ -258,7 +258,7 @@ class CreateOrderActivity : Hilt_CreateOrderActivity<ActivityCreateOrderBinding>
                     orderTypeLayout.tvOrderType.setTextColor(Color.WHITE)
                     currentTextView = orderTypeLayout.tvOrderType
                     currentContainer = orderTypeLayout.containerFlexOrderType
-                    viewModel.selectedCategory = category
+                    viewModel.setSelectedCategory(category)
                     selectCategory(category)
                 }
                 // The "All" chip is selected through performClick so its highlight and the product
@@ -399,8 +399,8 @@ class CreateOrderActivity : Hilt_CreateOrderActivity<ActivityCreateOrderBinding>
             adapter = CreateOrderItemAdapter(
                 this@CreateOrderActivity,
                 orderItems,
-                { selectOrderItem(it) },
                 { removeOrderItem(it) },
+                { selectOrderItem(it) },
                 { selectMenuItem(it) }
             )
         }
@@ -589,7 +589,7 @@ class CreateOrderActivity : Hilt_CreateOrderActivity<ActivityCreateOrderBinding>
 
                     // Only the name is stored, so the selection is matched by string, both here
                     // and when chips are rebuilt.
-                    viewModel.selectedOrderType = orderType.name
+                    viewModel.setSelectedOrderType(orderType.name)
                 }
 
                 // With no saved order type the first one is selected. Otherwise the one whose name
@@ -776,7 +776,7 @@ class CreateOrderActivity : Hilt_CreateOrderActivity<ActivityCreateOrderBinding>
     private fun selectProduct(product: Product) {
         // The same dialog serves new and existing lines. The argument key, "product_data" here
         // versus "order_item_data" in openProduct, tells it which one it is handling.
-        val dialog = CreateOrderProductDialog({ addOrderItem(it) }, { updateOrderItem(it) })
+        val dialog = CreateOrderProductDialog({ addOrderItem(it) }, { removeOrderItem(it) })
         val args = Bundle()
         args.putString("product_data", Gson().toJson(product))
         dialog.arguments = args
@@ -784,7 +784,7 @@ class CreateOrderActivity : Hilt_CreateOrderActivity<ActivityCreateOrderBinding>
     }
 
     private fun openProduct(orderItem: OrderItem) {
-        val dialog = CreateOrderProductDialog({ addOrderItem(it) }, { updateOrderItem(it) })
+        val dialog = CreateOrderProductDialog({ updateOrderItem(it) }, { removeOrderItem(it) })
         val args = Bundle()
         args.putString("order_item_data", Gson().toJson(orderItem))
         dialog.arguments = args
@@ -794,7 +794,7 @@ class CreateOrderActivity : Hilt_CreateOrderActivity<ActivityCreateOrderBinding>
     private fun selectMenu(menu: Menu) {
         // Mirrors selectProduct for menus. "menu_data" starts a new line, and openMenu passes
         // "order_item_data" to edit one.
-        val dialog = CreateOrderMenuDialog({ addOrderItem(it) }, { updateOrderItem(it) })
+        val dialog = CreateOrderMenuDialog({ addOrderItem(it) }, { removeOrderItem(it) })
         val args = Bundle()
         args.putString("menu_data", Gson().toJson(menu))
         dialog.arguments = args
@@ -802,16 +802,15 @@ class CreateOrderActivity : Hilt_CreateOrderActivity<ActivityCreateOrderBinding>
     }
 
     private fun openMenu(orderItem: OrderItem) {
-        val dialog = CreateOrderMenuDialog({ addOrderItem(it) }, { updateOrderItem(it) })
+        val dialog = CreateOrderMenuDialog({ updateOrderItem(it) }, { removeOrderItem(it) })
         val args = Bundle()
         args.putString("order_item_data", Gson().toJson(orderItem))
         dialog.arguments = args
         dialog.display(supportFragmentManager)
     }
 
-    fun applyDiscount(appliedDiscount: AppliedDiscount) {
-        // This only stores the discount on the view model. Nothing here redraws the totals.
-        viewModel.appliedDiscount = appliedDiscount
+    fun applyDiscount(appliedDiscount: AppliedDiscount?) {
+        viewModel.setAppliedDiscount(appliedDiscount)
     }
 
     fun addOrderItem(orderItem: OrderItem) {

@@ -13,7 +13,7 @@ internal class CreateOrderActivityAddTransactionDiscountRef(activity: CreateOrde
         "applyDiscount",
         "applyDiscount(Lcom/cyravan/mercury/data/model/local/AppliedDiscount;)V",
         0
-    ), Function1<AppliedDiscount?, Unit> {
+    ), Function1<AppliedDiscount?, Any?> {
     /**
      * A null p0 is passed on unchanged; applyDiscount receives it as is and must cope with no
      * discount.

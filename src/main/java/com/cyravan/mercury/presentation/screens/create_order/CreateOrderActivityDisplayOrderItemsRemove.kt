@@ -13,7 +13,7 @@ internal class CreateOrderActivityDisplayOrderItemsRemove(activity: CreateOrderA
         "removeOrderItem",
         "removeOrderItem(Lcom/cyravan/mercury/data/model/local/OrderItem;)V",
         0
-    ), Function1<OrderItem, Unit> {
+    ), Function1<OrderItem, Any?> {
     /**
      * Each call forwards one item to the activity given at construction; receiver always holds
      * that activity, so the cast holds.

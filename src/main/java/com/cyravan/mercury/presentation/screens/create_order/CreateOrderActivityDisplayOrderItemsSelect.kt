@@ -13,7 +13,7 @@ internal class CreateOrderActivityDisplayOrderItemsSelect(activity: CreateOrderA
         "selectOrderItem",
         "selectOrderItem(Lcom/cyravan/mercury/data/model/local/OrderItem;)V",
         0
-    ), Function1<OrderItem, Unit> {
+    ), Function1<OrderItem, Any?> {
     /**
      * Selection is handled entirely by the activity; this wrapper adds no checks and passes the
      * item through unchanged.

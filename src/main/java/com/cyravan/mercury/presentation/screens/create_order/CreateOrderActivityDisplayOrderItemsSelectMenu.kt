@@ -13,7 +13,7 @@ internal class CreateOrderActivityDisplayOrderItemsSelectMenu(activity: CreateOr
         "selectMenuItem",
         "selectMenuItem(Lcom/cyravan/mercury/data/model/local/OrderItem;)V",
         0
-    ), Function1<OrderItem, Unit> {
+    ), Function1<OrderItem, Any?> {
     /**
      * Routes to selectMenuItem, not selectOrderItem; the name strings in the constructor do not
      * change which method invoke calls.

@@ -13,7 +13,7 @@ internal class CreateOrderActivityOpenMenuRemove(activity: CreateOrderActivity) 
         "removeOrderItem",
         "removeOrderItem(Lcom/cyravan/mercury/data/model/local/OrderItem;)V",
         0
-    ), Function1<OrderItem, Unit> {
+    ), Function1<OrderItem, Any?> {
     /**
      * The item goes unchanged to removeOrderItem on the captured activity; any removal rules live
      * in that method.

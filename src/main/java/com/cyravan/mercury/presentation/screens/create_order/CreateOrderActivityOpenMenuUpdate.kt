@@ -13,7 +13,7 @@ internal class CreateOrderActivityOpenMenuUpdate(activity: CreateOrderActivity) 
         "updateOrderItem",
         "updateOrderItem(Lcom/cyravan/mercury/data/model/local/OrderItem;)V",
         0
-    ), Function1<OrderItem, Unit> {
+    ), Function1<OrderItem, Any?> {
     /**
      * invoke calls updateOrderItem directly; the name and signature strings above describe the
      * reference but play no part in dispatch.

@@ -13,7 +13,7 @@ internal class CreateOrderActivityOpenProductRemove(activity: CreateOrderActivit
         "removeOrderItem",
         "removeOrderItem(Lcom/cyravan/mercury/data/model/local/OrderItem;)V",
         0
-    ), Function1<OrderItem, Unit> {
+    ), Function1<OrderItem, Any?> {
     /**
      * Product removal uses the same removeOrderItem as menu removal; this class only binds it to
      * one activity instance.

@@ -13,7 +13,7 @@ internal class CreateOrderActivityOpenProductUpdate(activity: CreateOrderActivit
         "updateOrderItem",
         "updateOrderItem(Lcom/cyravan/mercury/data/model/local/OrderItem;)V",
         0
-    ), Function1<OrderItem, Unit> {
+    ), Function1<OrderItem, Any?> {
     /**
      * Product updates share updateOrderItem with menu updates, so a change there affects both; the
      * item passes through unchanged.

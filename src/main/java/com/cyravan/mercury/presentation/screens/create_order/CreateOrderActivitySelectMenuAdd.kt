@@ -13,7 +13,7 @@ internal class CreateOrderActivitySelectMenuAdd(activity: CreateOrderActivity) :
         "addOrderItem",
         "addOrderItem(Lcom/cyravan/mercury/data/model/local/OrderItem;)V",
         0
-    ), Function1<OrderItem, Unit> {
+    ), Function1<OrderItem, Any?> {
     /**
      * The added item goes straight to addOrderItem on the captured activity; this wrapper does no
      * filtering or copying.

@@ -13,7 +13,7 @@ internal class CreateOrderActivitySelectMenuRemove(activity: CreateOrderActivity
         "removeOrderItem",
         "removeOrderItem(Lcom/cyravan/mercury/data/model/local/OrderItem;)V",
         0
-    ), Function1<OrderItem, Unit> {
+    ), Function1<OrderItem, Any?> {
     /**
      * Removal in the menu selection flow also ends in removeOrderItem; the cast relies on receiver
      * being the constructor's activity.

@@ -13,7 +13,7 @@ internal class CreateOrderActivitySelectProductAdd(activity: CreateOrderActivity
         "addOrderItem",
         "addOrderItem(Lcom/cyravan/mercury/data/model/local/OrderItem;)V",
         0
-    ), Function1<OrderItem, Unit> {
+    ), Function1<OrderItem, Any?> {
     /**
      * Product and menu selection both add through addOrderItem, so changes there affect both
      * flows.

@@ -13,7 +13,7 @@ internal class CreateOrderActivitySelectProductRemove(activity: CreateOrderActiv
         "removeOrderItem",
         "removeOrderItem(Lcom/cyravan/mercury/data/model/local/OrderItem;)V",
         0
-    ), Function1<OrderItem, Unit> {
+    ), Function1<OrderItem, Any?> {
     /**
      * receiver holds a strong reference to the activity, so this object should not outlive it.
      */

@@ -473,9 +473,9 @@ class CreateOrderViewModel @Inject constructor(
      */
     private fun adjustDiscountComputation(subTotal: Double) {
         appliedDiscount?.also {
-            if (it.isTypeAmount) {
+            if (it.isTypeAmount()) {
                 it.discountTotal = it.flexibleAmount
-            } else if (it.isTypePercent) {
+            } else if (it.isTypePercent()) {
                 val percent = it.flexibleAmount / 100
                 it.discountTotal = subTotal * percent
             }
@@ -497,8 +497,8 @@ class CreateOrderViewModel @Inject constructor(
                 if (!this@CreateOrderViewModel::currentOrderTransaction.isInitialized) {
                     currentOrderTransaction = OrderTransaction(
                         orderNumber = currentOrderNumber,
-                        created = user.name,
-                        userId = user.id,
+                        cashierName = user.name,
+                        cashierId = user.id,
                         orderTransactionStatus = OrderStatus.INCOMPLETE.name
                     )
                 }
@@ -526,14 +526,14 @@ class CreateOrderViewModel @Inject constructor(
 
             val customer = Customer(
                 name = customerInformation.customerName,
-                contact = customerInformation.phoneNumber,
+                contactNumber = customerInformation.phoneNumber,
                 deliveryCharge = if (customerInformation.deliveryCharge.isEmpty()) 0.0 else {
                     customerInformation.deliveryCharge.toDouble()
                 },
                 address = customerInformation.customerAddress,
                 pickupDate = customerInformation.pickupDate,
-                isSamePersonToReceive = customerInformation.isSamePersonToReceive,
-                receiverContact = customerInformation.receiverPhone,
+                isSamePerson = customerInformation.isSamePersonToReceive,
+                receiverContactNumber = customerInformation.receiverPhone,
                 receiverName = customerInformation.receiverName
             )
             currentOrderTransaction.customerName = customer.name

@@ -138,11 +138,11 @@ class CreatePaymentActivity
     private fun displayDiscount(appliedDiscount: AppliedDiscount) {
         binding.tvCartTotalDiscountLabel.text = appliedDiscount.discountLabel()
         binding.tvCartDiscount.setTextColor(ContextCompat.getColor(this, R.color.red))
-        binding.tvCartDiscount.text = " - Php ${toCurrency(appliedDiscount.discountTotal)}"
+        binding.tvCartDiscount.text = " - Php ${appliedDiscount.discountTotal.toCurrency()}"
     }
 
     private fun displaySubtotal(subtotal: Double) {
-        binding.tvCartTotalSubtotal.text = "Php ${toCurrency(subtotal)}"
+        binding.tvCartTotalSubtotal.text = "Php ${subtotal.toCurrency()}"
     }
 
     private fun displayOrderTransactionStatus(status: String) {
@@ -176,15 +176,15 @@ class CreatePaymentActivity
         // remainder keeps them visible.
         binding.tvCartBalance.visibility = if (balance == 0.00) View.GONE else View.VISIBLE
         binding.tvCartBalanceLabel.visibility = if (balance == 0.00) View.GONE else View.VISIBLE
-        binding.tvCartBalance.text = toCurrency(balance)
+        binding.tvCartBalance.text = balance.toCurrency()
     }
 
     private fun displayChange(change: Double) {
-        binding.tvCartChange.text = toCurrency(change)
+        binding.tvCartChange.text = change.toCurrency()
     }
 
     private fun displayPaymentEntered(entered: Double) {
-        binding.tvCartPaymentReceived.text = toCurrency(entered)
+        binding.tvCartPaymentReceived.text = entered.toCurrency()
     }
 
     private fun displayPaymentMadeCount(count: Int) {
@@ -201,7 +201,7 @@ class CreatePaymentActivity
 
     // The adapter and layout manager are rebuilt each time a new list is emitted; later adds and
     // removes are only notified against this adapter.
-    private fun displayPaymentMade(paymentMadeList: MutableList<PaymentMade>) {
+    private fun displayPaymentMade(paymentMadeList: List<PaymentMade>) {
         binding.rvPaymentMade.apply {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(this@CreatePaymentActivity)
@@ -220,7 +220,7 @@ class CreatePaymentActivity
     }
 
     private fun displayTotal(total: Double) {
-        binding.tvCartTotal.text = "Php ${toCurrency(total)}"
+        binding.tvCartTotal.text = "Php ${total.toCurrency()}"
     }
 
     private fun payTransaction() {
@@ -311,7 +311,7 @@ class CreatePaymentActivity
         }
     }
 
-    private fun displayOrderItems(orderItems: MutableList<OrderItem>) {
+    private fun displayOrderItems(orderItems: List<OrderItem>) {
         binding.tvCreatePaymentTotalItems.text = "${orderItems.count()}"
         binding.rvCartPaymentItem.apply {
             setHasFixedSize(true)

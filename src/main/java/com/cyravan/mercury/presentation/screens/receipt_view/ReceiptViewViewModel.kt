@@ -46,7 +46,7 @@ class ReceiptViewViewModel @Inject constructor(
             // Each lookup depends on the one before: user, then that user's store, then that
             // store's config. If any is missing, the coroutine ends without posting, so observers
             // get nothing and receipt() keeps its previous value.
-            val currentUser = localUser.firstOrNull { it.isCurrentUser() } ?: return@launch
+            val currentUser = localUser.firstOrNull { it.isCurrentUser } ?: return@launch
             val currentStore = localStor.firstOrNull { it.userId == currentUser.id } ?: return@launch
             val currentConfig = localConfig.firstOrNull { it.storeId == currentStore.id }?: return@launch
 

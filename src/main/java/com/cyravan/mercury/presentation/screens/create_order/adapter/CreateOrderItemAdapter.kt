@@ -79,7 +79,7 @@ class CreateOrderItemAdapter(
             fun displayDiscountLabel(orderDiscount: OrderDiscount?){
                 orderDiscount?.run {
                     // Quantity discounts put the discount name on its own line under the heading.
-                    val text = if (isQuantityDiscount()) {
+                    val text = if (isQuantityDiscount) {
                         "Quantity Discount:\n$discountName (Php ${totalDiscount.toCurrency()})"
                     } else {
                         "Discount: $discountName (Php ${totalDiscount.toCurrency()})"

@@ -103,9 +103,9 @@ class AddPaymentDialog(
             // still attached.
             onAddPayment.invoke(
                 PaymentMade(
-                    type = selectedPaymentType,
+                    paymentType = selectedPaymentType,
                     amount = paymentAmount,
-                    reference = paymentReferenceText
+                    referenceId = paymentReferenceText
                 )
             )
 

@@ -53,7 +53,7 @@ class CreateOrderDiscountDialog(
         // A missing argument or missing arguments both give a subtotal of 0.0.
         currentSubtotal = arguments?.getDouble("current_subtotal", 0.0) ?: 0.0
         viewModel.loadAppliedDiscount(
-            appliedDiscount = arguments?.getString("applied_discount")
+            appliedDiscountRaw = arguments?.getString("applied_discount")
         )
     }
 

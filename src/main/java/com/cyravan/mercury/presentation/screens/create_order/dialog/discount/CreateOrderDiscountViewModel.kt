@@ -64,15 +64,15 @@ class CreateOrderDiscountViewModel @Inject constructor(
             }
 
             val appliedDiscount = AppliedDiscount(
-                discountName = selectedDiscount.name,
-                discountType = if (discountTypeString.isEmpty()) selectedDiscount.type else discountTypeString.lowercase(),
-                discountValue = if (discountTypeString.isEmpty()) selectedDiscount.amount else orderDiscount.pureValue.toDouble(),
+                name = selectedDiscount.name,
+                type = if (discountTypeString.isEmpty()) selectedDiscount.type else discountTypeString.lowercase(),
+                amount = if (discountTypeString.isEmpty()) selectedDiscount.amount else orderDiscount.pureValue.toDouble(),
                 discountTotal = orderDiscount.totalDiscount.toDouble(),
-                seniorCitizens = emptyList(),
-                isFromCardInput = false,
+                seniorCitizenList = emptyList(),
+                isSenior = false,
                 discountId = selectedDiscount.id,
-                flexibleType = appliedDiscountType,
-                manualDiscountValue = orderDiscount.pureValue
+                flexibleOption = appliedDiscountType,
+                flexibleAmount = orderDiscount.pureValue
             )
 
             onProcessedDiscount.invoke(appliedDiscount)

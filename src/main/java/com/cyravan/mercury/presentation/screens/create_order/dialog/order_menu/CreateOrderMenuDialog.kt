@@ -304,7 +304,7 @@ class CreateOrderMenuDialog(
         viewModel.addAddOnPrice(addOnTotal)
     }
 
-    private fun updateDiscountTotal(orderDiscount: OrderDiscount) {
+    private fun updateDiscountTotal(orderDiscount: OrderDiscount?) {
         viewModel.addDiscountTotal(orderDiscount)
     }
 

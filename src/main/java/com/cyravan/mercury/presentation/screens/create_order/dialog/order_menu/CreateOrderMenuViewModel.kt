@@ -467,7 +467,7 @@ class CreateOrderMenuViewModel @Inject constructor(
             menuId = currentMenu.id,
             menuName = currentMenu.menuName,
             menuPrice = menuPricePerQuantity,
-            menuTotalPrice = totalMenu,
+            menuTotal = totalMenu,
             menuQty = menuQuantity,
             productAddons = addOns,
             flexibleProductList = selectedFlexibleProducts()
@@ -487,7 +487,7 @@ class CreateOrderMenuViewModel @Inject constructor(
         } else {
             // Positional arguments, so their order must match the OrderItem constructor.
             val newOrderItem = OrderItem(
-                null,
+                System.currentTimeMillis().toString(),
                 currentMenu.menuName,
                 menuPricePerQuantity,
                 menuQuantity,
@@ -584,7 +584,7 @@ class CreateOrderMenuViewModel @Inject constructor(
                 }
 
                 // check if not expired
-                val isExpired = dateStringIsExpired(discountQuantity.endDate)
+                val isExpired = discountQuantity.endDate.dateStringIsExpired()
                 if (isExpired) {
                     orderItem.orderDiscount = null
                     onDisplayProductOrderAfterDiscount.invoke(orderItem)

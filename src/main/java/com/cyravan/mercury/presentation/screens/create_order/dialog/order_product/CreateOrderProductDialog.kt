@@ -241,7 +241,7 @@ class CreateOrderProductDialog(
         viewModel.addAddOnPrice(addOnTotal)
     }
 
-    private fun updateDiscountTotal(orderDiscount: OrderDiscount) {
+    private fun updateDiscountTotal(orderDiscount: OrderDiscount?) {
         binding.run {
             viewModel.addDiscountTotal(orderDiscount)
         }

@@ -277,9 +277,9 @@ class CreateOrderProductViewModel @Inject constructor(
             val productDetails = OrderProductDetails(
                 productId = currentProduct.id,
                 productName = currentProduct.productName,
-                price = currentProduct.price,
-                total = currentProductPrice,
-                productCategoryId = currentProduct.categoryId,
+                productPrice = currentProduct.price,
+                productTotal = currentProductPrice,
+                categoryId = currentProduct.categoryId,
                 productQty = productQuantity,
                 hasVariant = currentProduct.variant == 1,
                 productVariant = productVariant,
@@ -300,9 +300,9 @@ class CreateOrderProductViewModel @Inject constructor(
                     }
                 } else {
                     val orderItem = OrderItem(
-                        productName = currentProduct.productName,
-                        productPrice = currentProduct.price,
-                        productQty = currentProduct.qty,
+                        name = currentProduct.productName,
+                        price = currentProduct.price,
+                        qty = currentProduct.qty,
                         total = orderTotal,
                         orderProductDetails = productDetails,
                         orderDiscount = currentOrderDiscount
@@ -322,7 +322,7 @@ class CreateOrderProductViewModel @Inject constructor(
         // The let block handles an already selected discount. checkForQuantityDiscount is the
         // ifNull branch, used when none is selected, so a quantity discount is looked up only in
         // that case.
-        ifNull(currentOrderDiscount?.let {
+        currentOrderDiscount?.let {
             if (!it.isLineDiscount) {
                 if (isUpdateDialogOnly) {
                     updateTotalAndDiscountTotal(orderItem, onUpdateOrderDiscount)
@@ -333,7 +333,7 @@ class CreateOrderProductViewModel @Inject constructor(
             } else {
                 mutableUpdateProductOrder.postValue(orderItem)
             }
-        }) {
+        }.ifNull {
             checkForQuantityDiscount(
                 productDetails,
                 orderItem
@@ -509,9 +509,9 @@ class CreateOrderProductViewModel @Inject constructor(
         val productDetails = OrderProductDetails(
             productId = currentProduct.id,
             productName = currentProduct.productName,
-            price = currentProduct.price,
-            total = currentProductPrice,
-            productCategoryId = currentProduct.categoryId,
+            productPrice = currentProduct.price,
+            productTotal = currentProductPrice,
+            categoryId = currentProduct.categoryId,
             productQty = productQuantity,
             hasVariant = currentProduct.variant == 1,
             productVariant = productVariant,

@@ -198,7 +198,7 @@ class AddOnFragment  : Hilt_AddOnFragment<FragmentAddOnBinding>() {
 
                 currentTextView = optionLayout.tvProductVariant
                 currentContainer = optionLayout.containerProductVariant
-                viewModel.selectAddOnVariant(addonVariant = addOnVariant)
+                viewModel.selectAddOnVariant(addOnVariant = addOnVariant)
             }
             // Preselect the stored variant, or the first one when none is stored
             if(selectedAddOnVariant.selectAddOnVariant==null){

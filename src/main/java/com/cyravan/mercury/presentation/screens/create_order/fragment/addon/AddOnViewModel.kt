@@ -157,9 +157,9 @@ class AddOnViewModel @Inject constructor(
         selectedAddOn?.let {
             val selectedVariant = selectedAddOnVariant?.let { addonVariant ->
                 ProductAddOnVariant(
-                    id = addonVariant.id,
-                    addOnLabel = addonVariant.addOnLabel,
-                    price = addonVariant.price
+                    addOnVariantId = addonVariant.id,
+                    addOnVariantName = addonVariant.addOnLabel,
+                    addOnVariantPrice = addonVariant.price
                 )
             }
 

@@ -141,7 +141,7 @@ class DiscountFragment : Hilt_DiscountFragment<FragmentDiscountBinding>() {
         binding.bDiscountRemove.isVisible = isDisplay
     }
 
-    fun discountTotal(): LiveData<OrderDiscount> = viewModel.displayOrderDiscountCreated
+    fun discountTotal(): LiveData<OrderDiscount?> = viewModel.displayOrderDiscountCreated
 
     private fun displayPinIsValidated(){
         binding.bDiscountValidate.text = "Pin Is Validated"
@@ -252,7 +252,7 @@ class DiscountFragment : Hilt_DiscountFragment<FragmentDiscountBinding>() {
     fun updateProductPrice(price: Double) {
         // The view model gets the price before the subtotal text is shown, so discounts are
         // computed against the same price.
-        viewModel.setProductPrice(price)
+        viewModel.productPrice = price
         binding.tvOrderDiscountSubtotal.text = "Php " + price.toCurrency()
     }
 

@@ -8,6 +8,7 @@ import com.cyravan.mercury.data.model.local.AppliedDiscount
 import com.cyravan.mercury.data.model.local.OrderDiscount
 import com.cyravan.mercury.data.model.local.db.Config
 import com.cyravan.mercury.data.model.local.db.Discount
+import com.cyravan.mercury.domain.use_case.local.get.GetConfigUseCase
 import com.cyravan.mercury.domain.use_case.local.get.GetDiscountUseCase
 import com.cyravan.mercury.domain.use_case.local.get.GetUserUseCase
 import com.cyravan.mercury.presentation.base.BaseViewModel
@@ -18,7 +19,8 @@ import kotlinx.coroutines.launch
 
 class DiscountViewModel @Inject constructor(
     private val getDiscountUseCase: GetDiscountUseCase,
-    private val getUserUseCase: GetUserUseCase
+    private val getUserUseCase: GetUserUseCase,
+    private val getConfigUseCase: GetConfigUseCase
 ) : BaseViewModel() {
 
     // For Live Data
@@ -88,9 +90,9 @@ class DiscountViewModel @Inject constructor(
 
     private fun loadConfig() {
         viewModelScope.launch(Dispatchers.IO) {
-            val configList = getConfigUseCase().invoke()
+            val configList = getConfigUseCase.invoke()
             val users = getUserUseCase.invoke()
-            val user = users.find { it.isCurrentUser() }
+            val user = users.find { it.isCurrentUser }
             if (user != null) {
                 val branchId = user.branchId
                 val storeId = user.storeId

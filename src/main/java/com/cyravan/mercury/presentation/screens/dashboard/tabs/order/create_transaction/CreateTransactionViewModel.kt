@@ -178,7 +178,7 @@ class CreateTransactionViewModel @Inject constructor(
             address = address,
             deliveryCharge = charge,
             pickupDate = pickupDate,
-            samePerson = samePerson,
+            isSamePerson = samePerson,
             receiverName = receiverName,
             receiverContactNumber = receiverContactNumber
         )

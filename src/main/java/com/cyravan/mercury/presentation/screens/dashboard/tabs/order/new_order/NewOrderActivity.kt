@@ -393,8 +393,8 @@ class NewOrderActivity: Hilt_NewOrderActivity<ActivityNewOrderBinding>() {
 
             adapter = OrderMenuSelectionAdapter(
                 context = this@NewOrderActivity,
-                menus = menus,
-                onMenuSelected = this@NewOrderActivity::selectMenu
+                menuList = menus,
+                onSelectMenu = this@NewOrderActivity::selectMenu
             )
 
             setHasFixedSize(true)
@@ -409,7 +409,7 @@ class NewOrderActivity: Hilt_NewOrderActivity<ActivityNewOrderBinding>() {
             // always the first chip.
             val defaultCategory = Category(
                 id = 0,
-                name = "All"
+                categoryName = "All"
             )
 
             listOfCategories.add(defaultCategory)
@@ -442,7 +442,7 @@ class NewOrderActivity: Hilt_NewOrderActivity<ActivityNewOrderBinding>() {
             adapter = OrderProductSelectionAdapter(
                 context = this@NewOrderActivity,
                 products = products,
-                onProductSelected = this@NewOrderActivity::selectProduct
+                onSelectProduct = this@NewOrderActivity::selectProduct
             )
         }
 
@@ -478,7 +478,7 @@ class NewOrderActivity: Hilt_NewOrderActivity<ActivityNewOrderBinding>() {
         val appliedDiscount = viewModel.currentAppliedDiscount()
 
         AddDiscountDialog(
-            onDiscountApplied = this@NewOrderActivity::applyDiscount
+            onAddDiscount = this@NewOrderActivity::applyDiscount
         ).apply {
 
             arguments = Bundle().apply {
@@ -497,7 +497,7 @@ class NewOrderActivity: Hilt_NewOrderActivity<ActivityNewOrderBinding>() {
 
     private fun selectProduct(product: Product) {
         AddOrderProductDialog(
-            onAddedToOrder = this@NewOrderActivity::addOrderItem
+            onAddOrderItem = this@NewOrderActivity::addOrderItem
         ).apply {
             arguments = Bundle().apply {
                 putString("product_data", Gson().toJson(product))
@@ -508,7 +508,7 @@ class NewOrderActivity: Hilt_NewOrderActivity<ActivityNewOrderBinding>() {
 
     private fun selectMenu(menu: Menu) {
         AddOrderMenuDialog(
-            onAddedToOrder = this@NewOrderActivity::addOrderItem
+            onAddOrderItem = this@NewOrderActivity::addOrderItem
         ).apply {
             arguments = Bundle().apply {
                 putString("menu_data", Gson().toJson(menu))
@@ -523,7 +523,7 @@ class NewOrderActivity: Hilt_NewOrderActivity<ActivityNewOrderBinding>() {
      */
     private fun openProduct(orderItem: OrderItem) {
         AddOrderProductDialog(
-            onAddedToOrder = this@NewOrderActivity::updateOrderItem
+            onAddOrderItem = this@NewOrderActivity::updateOrderItem
         ).apply {
             arguments = Bundle().apply {
                 putString("order_item_data", Gson().toJson(orderItem))
@@ -538,7 +538,7 @@ class NewOrderActivity: Hilt_NewOrderActivity<ActivityNewOrderBinding>() {
      */
     private fun openMenu(orderItem: OrderItem) {
         AddOrderMenuDialog(
-            onAddedToOrder = this@NewOrderActivity::updateOrderItem
+            onAddOrderItem = this@NewOrderActivity::updateOrderItem
         ).apply {
             arguments = Bundle().apply {
                 putString("order_item_data", Gson().toJson(orderItem))
@@ -561,9 +561,9 @@ class NewOrderActivity: Hilt_NewOrderActivity<ActivityNewOrderBinding>() {
             OrderItemAdapter(
                 context = this@NewOrderActivity,
                 orderItems = orderItems,
-                onOrderRemove = this@NewOrderActivity::removeOrderItem,
-                onOrderEdit = this@NewOrderActivity::selectOrderItem,
-                onMenuEdit = this@NewOrderActivity::selectMenuItem
+                onRemoveOrderItem = this@NewOrderActivity::removeOrderItem,
+                onSelectProductOrderItem = this@NewOrderActivity::selectOrderItem,
+                onSelectMenuOrderItem = this@NewOrderActivity::selectMenuItem
             )
     }
 

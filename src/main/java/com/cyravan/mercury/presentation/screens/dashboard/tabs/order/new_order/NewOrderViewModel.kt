@@ -63,22 +63,22 @@ class NewOrderViewModel @Inject constructor(
     private val mutableCurrentTransaction: MutableLiveData<OrderTransaction> = MutableLiveData()
     private val mutableDisplayDiscount: MutableLiveData<Boolean> = MutableLiveData()
 
-    fun getDisplayMenus(): LiveData<List<Menu>> = mutableMenu
-    fun getDisplayCategories(): LiveData<List<Category>> = mutableCategories
-    fun getDisplayProducts(): LiveData<List<Product>> = mutableProducts
-    fun getDisplayOrderItems(): LiveData<List<OrderItem>> = mutableOrderItems
-    fun getDisplayOrderItemEmptyState(): LiveData<Boolean> = mutableOrderItemEmptyState
-    fun getDisplayUser(): LiveData<User> = mutableUser
-    fun getDisplayError(): LiveData<String> = mutableError
-    fun getDisplayOrderTransactionNumber(): LiveData<Int> = mutableOrderTransactionNumber
-    fun getDisplayOrderTransactionStatus(): LiveData<String> = mutableOrderTransactionStatus
-    fun getPreparePayment(): LiveData<OrderTransaction> = mutablePreparePayment
-    fun getDisplayAppliedDiscount(): LiveData<AppliedDiscount> = mutableAppliedDiscount
-    fun getDisplaySubtotal(): LiveData<Double> = mutableSubtotal
-    fun getDisplayGrandTotal(): LiveData<Double> = mutableGrandTotal
-    fun getDisplayRemovedDiscount(): LiveData<Boolean> = mutableRemovedDiscount
-    fun getDisplayCurrentTransaction(): LiveData<OrderTransaction> = mutableCurrentTransaction
-    fun getDisplayCanAddDiscount(): LiveData<Boolean> = mutableDisplayDiscount
+    val displayMenus: LiveData<List<Menu>> get() = mutableMenu
+    val displayCategories: LiveData<List<Category>> get() = mutableCategories
+    val displayProducts: LiveData<List<Product>> get() = mutableProducts
+    val displayOrderItems: LiveData<List<OrderItem>> get() = mutableOrderItems
+    val displayOrderItemEmptyState: LiveData<Boolean> get() = mutableOrderItemEmptyState
+    val displayUser: LiveData<User> get() = mutableUser
+    val displayError: LiveData<String> get() = mutableError
+    val displayOrderTransactionNumber: LiveData<Int> get() = mutableOrderTransactionNumber
+    val displayOrderTransactionStatus: LiveData<String> get() = mutableOrderTransactionStatus
+    val preparePayment: LiveData<OrderTransaction> get() = mutablePreparePayment
+    val displayAppliedDiscount: LiveData<AppliedDiscount> get() = mutableAppliedDiscount
+    val displaySubtotal: LiveData<Double> get() = mutableSubtotal
+    val displayGrandTotal: LiveData<Double> get() = mutableGrandTotal
+    val displayRemovedDiscount: LiveData<Boolean> get() = mutableRemovedDiscount
+    val displayCurrentTransaction: LiveData<OrderTransaction> get() = mutableCurrentTransaction
+    val displayCanAddDiscount: LiveData<Boolean> get() = mutableDisplayDiscount
 
     private val products: ArrayList<Product> = arrayListOf()
     private val filteredProducts: ArrayList<Product> = arrayListOf()
@@ -327,8 +327,8 @@ class NewOrderViewModel @Inject constructor(
                         currentOrderTransaction = OrderTransaction(
                             orderNumber = currentOrderNumber,
                             orderTransactionStatus = OrderStatus.INCOMPLETE.name,
-                            preparedByUserId = user.id,
-                            preparedByUsername = user.name,
+                            cashierId = user.id,
+                            cashierName = user.name,
                         )
                     }
                     //orderItemsData

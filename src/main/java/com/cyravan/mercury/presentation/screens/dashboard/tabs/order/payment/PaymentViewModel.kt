@@ -184,9 +184,9 @@ class PaymentViewModel @Inject constructor(
                 // can announce an insertion.
                 val currentIndex = paymentMadeList.size
                 val paymentMade = PaymentMade(
-                    type = selectedPaymentType,
+                    paymentType = selectedPaymentType,
                     amount = entered,
-                    referenceNumber = referenceNumber,
+                    referenceId = referenceNumber,
                 )
                 paymentMadeList.add(currentIndex, paymentMade)
 

@@ -126,7 +126,7 @@ class OrderItemAdapter(
             if (orderDiscount != null) {
                 // Quantity discounts put the name on a second line, e.g. "Quantity Discount:\nBuy
                 // 3 (Php 15.00)".
-                binding.tvOrderItemDiscountLabel.text = if (orderDiscount.isQuantityDiscount()) {
+                binding.tvOrderItemDiscountLabel.text = if (orderDiscount.isQuantityDiscount) {
                     "Quantity Discount:\n${orderDiscount.discountName} (Php ${orderDiscount.totalDiscount.toCurrency()})"
                 } else {
                     "Discount: ${orderDiscount.discountName} (Php ${orderDiscount.totalDiscount.toCurrency()})"

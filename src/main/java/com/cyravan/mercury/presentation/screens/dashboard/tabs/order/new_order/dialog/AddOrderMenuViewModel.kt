@@ -409,7 +409,7 @@ class AddOrderMenuViewModel @Inject constructor(
 
         } else  {
             val orderItem = OrderItem(
-                product = currentMenu.menuName,
+                name = currentMenu.menuName,
                 price = menuPricePerQuantity,
                 qty = menuQuantity,
                 total = totalMenu,

@@ -207,9 +207,9 @@ class AddOrderProductDialog (private val onAddOrderItem : (orderItem : OrderItem
         addOnViews.add(addOnView)
         // The number is assigned after the row is added to the list, so it equals the row's
         // 1-based position.
-        addOnView.addOnNumber = addOnViews.size
-        addOnView.addOns = viewModel.addOns()
-        addOnView.addOnVariants = viewModel.addOnVariants()
+        addOnView.setAddOnNumber(addOnViews.size)
+        addOnView.setAddOns(viewModel.addOns())
+        addOnView.setAddOnVariants(viewModel.addOnVariants())
         addOnView.removeAddOn {
             addOnViews.remove(addOnView)
             binding.containerAddProductAddonBody.removeView(addOnView)
@@ -217,13 +217,13 @@ class AddOrderProductDialog (private val onAddOrderItem : (orderItem : OrderItem
             displayAddOnEmptyState(binding.containerAddProductAddonBody.childCount == 0)
             // Renumber the remaining rows so their numbers stay 1..n after a removal. For example,
             // removing row 2 of 3 makes the old row 3 become row 2.
-            addOnViews.forEachIndexed { i, item -> item.addOnNumber = i+1 }
+            addOnViews.forEachIndexed { i, item -> item.setAddOnNumber(i+1) }
             updateAddOnTotal()
         }
         addOnView.setOnAddOnPriceUpdate {
             updateAddOnTotal()
         }
-        addOnView.orderItemAddOn = orderItemAddOn
+        addOnView.setOrderItemAddOn(orderItemAddOn)
     }
 
     private fun updateAddOnTotal() {
@@ -290,15 +290,15 @@ class AddOrderProductDialog (private val onAddOrderItem : (orderItem : OrderItem
 
 
     private fun displayProductPrice(price : Double) {
-        binding.etOrderAddProductSubtotal.text = "Php ${price.toCurrency()}"
+        binding.etOrderAddProductSubtotal.setText("Php ${price.toCurrency()}")
     }
 
     private fun displayAddOnTotal(addOnTotal : Double) {
-        binding.etOrderAddProductAddon.text = "Php ${addOnTotal.toCurrency()}"
+        binding.etOrderAddProductAddon.setText("Php ${addOnTotal.toCurrency()}")
     }
 
     private fun displayProductTotal(total : Double) {
-        binding.etOrderAddProductTotal.text = "Php ${total.toCurrency()}"
+        binding.etOrderAddProductTotal.setText("Php ${total.toCurrency()}")
     }
 
     private fun displayProductDetails(product : Product) {
@@ -391,7 +391,7 @@ class AddOrderProductDialog (private val onAddOrderItem : (orderItem : OrderItem
         binding.discountView.displayQuantityDiscount(orderDiscount)
         // The quantity discount, line discount and discount total all write to the same discount
         // field, so whichever arrives last is what is shown.
-        binding.etOrderAddProductDiscount.text = "Php ${orderDiscount.totalDiscount.toCurrency()}"
+        binding.etOrderAddProductDiscount.setText("Php ${orderDiscount.totalDiscount.toCurrency()}")
 
         // Each quantity discount display replaces the previous update listener, so only one is
         // ever active.
@@ -406,12 +406,12 @@ class AddOrderProductDialog (private val onAddOrderItem : (orderItem : OrderItem
 
     private fun displayLineDiscount(orderDiscount: OrderDiscount) {
         binding.discountView.displayLineDiscount(orderDiscount)
-        binding.etOrderAddProductDiscount.text = "Php ${orderDiscount.totalDiscount.toCurrency()}"
+        binding.etOrderAddProductDiscount.setText("Php ${orderDiscount.totalDiscount.toCurrency()}")
     }
 
 
     private fun displayDiscountTotal(amount : Double) {
-        binding.etOrderAddProductDiscount.text = "Php ${amount.toCurrency()}"
+        binding.etOrderAddProductDiscount.setText("Php ${amount.toCurrency()}")
     }
 
     private fun displayConfig(config: Config) {

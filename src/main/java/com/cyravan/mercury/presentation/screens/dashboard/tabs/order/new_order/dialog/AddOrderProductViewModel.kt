@@ -354,8 +354,8 @@ class AddOrderProductViewModel @Inject constructor(
         val orderItem = OrderItem(
             total = orderTotal,
             name = currentProduct.productName,
-            orderPrice = currentProduct.price,
-            quantity = currentProduct.qty,
+            price = currentProduct.price,
+            qty = currentProduct.qty,
             orderProductDetails = orderProductDetails,
             orderDiscount = currentOrderDiscount
         )

@@ -185,15 +185,15 @@ class AddDiscountDialog(private val onAddDiscount: (AppliedDiscount) -> Unit) : 
             binding.etDiscountPin.setText("")
         }
         if (isPinValid) {
-            if (selectedDiscount.isSeniorDiscount) {
+            if (selectedDiscount.isSeniorDiscount()) {
                 displaySeniorCitizenLayout()
             } else {
                 binding.containerSeniorDiscountWrapper.isVisible = false
             }
-            if (selectedDiscount.isSubTotalType) {
+            if (selectedDiscount.isSubTotalType()) {
                 displayDiscountSubTotal()
             } else {
-                if (selectedDiscount.isFlexibleType) {
+                if (selectedDiscount.isFlexibleType()) {
                     displayDiscountFlexible()
                 }
             }
@@ -223,16 +223,16 @@ class AddDiscountDialog(private val onAddDiscount: (AppliedDiscount) -> Unit) : 
     private fun displayDiscountSubTotal() {
         binding.containerDiscountFlexible.isVisible = false
         binding.containerDiscountSubTotal.isVisible = true
-        if (selectedDiscount.isSeniorDiscount) {
+        if (selectedDiscount.isSeniorDiscount()) {
             displaySeniorCitizenLayout()
         } else {
             binding.containerSeniorDiscountWrapper.isVisible = false
         }
         var discountAmount = 0.0
-        if (selectedDiscount.isTypeAmount) {
+        if (selectedDiscount.isTypeAmount()) {
             discountAmount = selectedDiscount.amount
             viewModel.setDiscountAmount(selectedDiscount)
-        } else if (selectedDiscount.isTypePercent) {
+        } else if (selectedDiscount.isTypePercent()) {
             // For example, an amount of 10 becomes 0.10, so a subtotal of 500 shows 50.00. The
             // shown value is display only: the view model receives the discount itself.
             val percent = selectedDiscount.amount.div(100)

@@ -85,7 +85,7 @@ class AddDiscountViewModel @Inject constructor(
     }
 
     private fun loadSeniorCitizens(seniorCitizens: List<SeniorCitizen>) {
-        if (selectedDiscount?.isSeniorDiscount == true && seniorCitizens.isNotEmpty()) {
+        if (selectedDiscount?.isSeniorDiscount() == true && seniorCitizens.isNotEmpty()) {
             mutableSeniorCitizens.postValue(seniorCitizens)
         }
     }
@@ -149,7 +149,7 @@ class AddDiscountViewModel @Inject constructor(
                 discount.amount,
                 discountTotal,
                 seniorCitizens,
-                discount.isSeniorDiscount,
+                discount.isSeniorDiscount(),
                 discount.id,
                 selectedFlexibleType.name,
                 flexibleAmount

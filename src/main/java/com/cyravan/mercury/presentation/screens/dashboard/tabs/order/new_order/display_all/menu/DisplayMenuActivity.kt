@@ -140,7 +140,7 @@ class DisplayMenuActivity : Hilt_DisplayMenuActivity<ActivityDisplayMenuBinding>
     }
 
     private fun selectMenu(menu: Menu) {
-        val addMenuDialog = AddOrderMenuDialog(onAddMenu = ::addOrderItem)
+        val addMenuDialog = AddOrderMenuDialog(onAddOrderItem = ::addOrderItem)
         val bundle = Bundle().apply {
             // The menu goes to the dialog as Gson JSON under "menu_data". The reading side must
             // use the same key.

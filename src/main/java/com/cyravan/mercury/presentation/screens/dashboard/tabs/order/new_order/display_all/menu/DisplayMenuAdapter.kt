@@ -52,7 +52,7 @@ class DisplayMenuAdapter(
 
         fun displayMenuPrice(price: Double) {
             // Prices always show with a "Php" prefix before the toCurrency text.
-            rowDisplayMenuBinding.tvDisplayProductProductPrice.text = "Php ${toCurrency(price)}"
+            rowDisplayMenuBinding.tvDisplayProductProductPrice.text = "Php ${price.toCurrency()}"
         }
 
         fun selectMenu(product: Menu, onSelectMenu: (Menu) -> Unit) {
