@@ -51,7 +51,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding>() {
 
     private var lastReceiptString: String = ""
 
-    private val viewModel: PaymentViewModel by viewModels()
+    internal val viewModel: PaymentViewModel by viewModels()
 
     /**
      * Registered as a field initializer because activity-result launchers must be registered
