@@ -74,8 +74,8 @@ data class OrderItem(
     }
 
     /**
-     * Only line and quantity discounts are subtracted. A product item without a discount falls
-     * through to the menu check.
+     * Only line and quantity discounts are subtracted; without a discount it is the total without
+     * add-ons.
      */
     val discountedTotalWithoutAddOn: Double get() {
         orderProductDetails?.let {
@@ -98,8 +98,8 @@ data class OrderItem(
                 }
             }
         }
-        // Without an order discount the result is zero
-        return 0.0
+        return orderProductDetails?.orderTotalAmountWithoutAddOnTotal()
+            ?: orderMenuDetails?.orderTotalAmountWithoutAddOnTotal() ?: 0.0
     }
 
 

@@ -193,9 +193,9 @@ class CreatePaymentViewModel @Inject constructor(
 
         totalPaymentGiven = totalPaymentEntered
 
-        // Readiness compares payments with the subtotal; payTransaction reads this flag to choose
-        // between proceeding and opening the payment entry.
-        readyToCompleteTransaction = totalPaymentEntered >= subtotal
+        // Readiness compares payments with the total due, as balance does; payTransaction reads
+        // this flag to choose between proceeding and opening the payment entry.
+        readyToCompleteTransaction = totalPaymentEntered >= total
 
         checkIfReadyToCompleteTransaction(readyToCompleteTransaction)
 
