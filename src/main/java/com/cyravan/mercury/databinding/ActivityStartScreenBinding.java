@@ -3,6 +3,7 @@ package com.cyravan.mercury.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.cyravan.mercury.R;
 
 public abstract class ActivityStartScreenBinding extends ViewDataBinding {
-  protected ActivityStartScreenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvAppVersion;
+
+  protected ActivityStartScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAppVersion) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAppVersion = tvAppVersion;
   }
 
   @NonNull

@@ -15,6 +15,16 @@ class TextPairWidgetView(context: Context, attrs: AttributeSet) : ConstraintLayo
         this,
         false
     )
+
+    /**
+     * Public so callers can replace the right-hand text taken from XML.
+     */
+    var text: CharSequence
+        get() = binding.tvTextPair.text
+        set(value) {
+            binding.tvTextPair.text = value
+        }
+
     init {
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.TextPairWidgetView)
         // A missing attribute yields empty text rather than null.
@@ -22,19 +32,12 @@ class TextPairWidgetView(context: Context, attrs: AttributeSet) : ConstraintLayo
         val labelTextRight = attributes.getString(1) ?: ""
         attributes.recycle()
         setLabelText(labelText)
-        setText(labelTextRight)
+        text = labelTextRight
         // The binding was inflated unattached, so it is added once both texts are set.
         addView(binding.root)
     }
 
     private fun setLabelText(text: CharSequence) {
         binding.tvTextPairLabel.text = text
-    }
-
-    /**
-     * Public so callers can replace the right-hand text taken from XML.
-     */
-    fun setText(text: CharSequence) {
-        binding.tvTextPair.text = text
     }
 }

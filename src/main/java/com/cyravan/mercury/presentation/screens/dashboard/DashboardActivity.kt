@@ -212,7 +212,7 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding>() {
         dialogBinding.bWelcomeStartShift.setOnClickListener {
             // The opening amount is stored as the raw field text, and only when this button is
             // pressed.
-            viewModel.shiftSalesOpening = dialogBinding.etWelcomeSalesOpening.readText()
+            viewModel.setShiftSalesOpening(dialogBinding.etWelcomeSalesOpening.readText())
             alertDialog.dismiss()
         }
         // A transparent window background lets the layout draw its own background and shape.

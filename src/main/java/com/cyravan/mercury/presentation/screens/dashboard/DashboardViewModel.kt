@@ -110,12 +110,12 @@ class DashboardViewModel @Inject constructor(
             // The navigation list is posted before the device check, so menus update even when the
             // device still needs registering.
             config?.let {
-                if (it.isRestaurant) {
+                if (it.isRestaurant()) {
                     // Restaurant stores see every destination except SalesInvoice, Estimates and
                     // Customers.
                     val navs = Navigation.values().toList().filter { nav -> nav !=  Navigation.SalesInvoice && nav != Navigation.Estimates && nav != Navigation.Customers }
                     mutableDisplayNavigation.postValue(navs)
-                } else if (it.isRetail) {
+                } else if (it.isRetail()) {
                     // Retail stores see only SalesInvoice, Estimates, Customers and Settings. A
                     // config that is neither posts no list.
                     val navs = Navigation.values().toList().filter { nav -> nav == Navigation.SalesInvoice || nav == Navigation.Estimates || nav == Navigation.Customers || nav == Navigation.Settings }
@@ -133,7 +133,7 @@ class DashboardViewModel @Inject constructor(
             val hasStoreData = appPreferenceManager.get("has_store_data", false) as Boolean
             // Only restaurant stores track cashier shifts. Every other case, including a missing
             // config, goes straight to the store-data check.
-            if (config != null && config.isRestaurant) {
+            if (config != null && config.isRestaurant()) {
                 // The lookup is keyed by user id and today's date in server format.
                 // setShiftSalesOpening must use the same key, or it will not find this record.
                 val cashierTran = findCashierShiftTransactionUseCase.invoke(user.id, today.toServerDateFormat())
@@ -155,9 +155,11 @@ class DashboardViewModel @Inject constructor(
                     // millis kept as a string and parsed back with toLong for display.
                     val transaction = CashierShiftTransaction(
                         shiftStart = System.currentTimeMillis().toString(),
-                        userId = user.id,
-                        userName = user.name,
-                        transactionDate = today.toServerDateFormat()
+                        cashierId = user.id,
+                        cashierName = user.name,
+                        dateYear = today.toServerDateFormat(),
+                        token = appToken,
+                        serverId = ""
                     )
                     saveCashierShiftTransactionUseCase.invoke(transaction)
                     val displayDateFormat = convertMillisToDate(transaction.shiftStart.toLong())

@@ -136,13 +136,13 @@ class LoginViewModel @Inject constructor(
     private fun saveUserInfo(user: User) {
         viewModelScope.launch(Dispatchers.IO) {
             user.apply {
-                currentUser = true
+                isCurrentUser = true
             }
             // Clears the current flag on every stored user first. The new user is saved last, so
             // if it is already stored, its true flag wins and it is the only current user.
             getUserUseCase.invoke().forEach {
                 it.apply {
-                    currentUser = false
+                    isCurrentUser = false
                 }
                 saveUserUseCase.invoke(it)
             }

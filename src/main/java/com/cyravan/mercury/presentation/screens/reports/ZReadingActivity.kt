@@ -120,7 +120,7 @@ class ZReadingActivity : Hilt_ZReadingActivity<ActivityZReadingBinding>() {
     }
 
     private fun displayCurrentShift(cashierShiftTransaction: CashierShiftTransaction) {
-        binding.textPairTimeStart.text = formatMillisToString(cashierShiftTransaction.shiftStart)
+        binding.textPairTimeStart.text = cashierShiftTransaction.shiftStart.formatMillisToString()
     }
 
     private fun displayUsername(name: String) {
@@ -180,7 +180,7 @@ class ZReadingActivity : Hilt_ZReadingActivity<ActivityZReadingBinding>() {
             // Shows the view model's adjusted list, not the raw denominations passed in.
             adapter = CashDenominationAdapter(
                 context = this@ZReadingActivity,
-                cashDenominations = viewModel.adjustedCashDenominations()
+                denominations = viewModel.adjustedCashDenominations()
             )
         }
     }

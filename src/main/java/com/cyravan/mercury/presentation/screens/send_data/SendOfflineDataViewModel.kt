@@ -127,9 +127,9 @@ class SendOfflineDataViewModel @Inject constructor(
                 // Restaurant is checked before retail. A store config that is neither, or no
                 // matching config, sends nothing.
                 userStoreConfig?.let{
-                    if (it.isRestaurant) {
+                    if (it.isRestaurant()) {
                         sendRestaurantOfflineData()
-                    } else if (it.isRetail) {
+                    } else if (it.isRetail()) {
                         sendRetailOfflineData(user)
                     }
                 }

@@ -62,9 +62,9 @@ class SendRetailOfflineDataAdapter(private val context: Context, private val sal
         }
 
         fun displaySalesInvoiceNumber(salesInvoice: SalesInvoice){
-            // When isSalesInvoice() returns 1 the row is labelled "Invoice". Any other value
+            // When isSalesInvoice is 1 the row is labelled "Invoice". Any other value
             // labels it "Estimate".
-            if(salesInvoice.isSalesInvoice() == 1){
+            if(salesInvoice.isSalesInvoice == 1){
                 // invoiceNumber must parse as an Int or toInt throws. DecimalFormat("000") pads to
                 // at least three digits, so 7 becomes "007" and 1234 stays "1234".
                 binding.tvSendOfflineStatus.text = "Invoice # ${DecimalFormat("000").format(salesInvoice.invoiceNumber.toInt())}"

@@ -37,7 +37,7 @@ class ZReadingAdapter(
         }
 
         fun displayDateCreated(dateCreated: String) {
-            binding.tvReadingDate.text = formatMillisToString(dateCreated)
+            binding.tvReadingDate.text = dateCreated.formatMillisToString()
         }
 
         fun displayOrderTotal(transactionTotal: Double) {

@@ -120,7 +120,7 @@ class CashDenominationDialog(
     }
 
     private fun displayCurrentShiftTransaction(cashierShiftTransaction: CashierShiftTransaction) {
-        binding.textPairSalesOpening.text = "Php ${toCurrency(cashierShiftTransaction.salesOpening)}"
+        binding.textPairSalesOpening.text = "Php ${cashierShiftTransaction.salesOpening.toCurrency()}"
     }
 
     private fun displayDenomination1000(quantity: Int) {
@@ -208,7 +208,7 @@ class CashDenominationDialog(
             .plus(hundred).plus(fifty).plus(twenty).plus(ten).plus(five).plus(peso).plus(cent25)
 
         // Only the label changes here. The counts reach the caller only through the set button.
-        binding.textPairSalesCount.text = "Php ${toCurrency(totalSales)}"
+        binding.textPairSalesCount.text = "Php ${totalSales.toCurrency()}"
 
     }
 }

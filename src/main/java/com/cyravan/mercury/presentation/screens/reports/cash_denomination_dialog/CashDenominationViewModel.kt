@@ -60,12 +60,12 @@ class CashDenominationViewModel: ViewModel() {
     /**
      * Malformed JSON makes Gson throw before anything is posted.
      */
-    fun loadCurrentShiftTransaction(cashierShiftTransactionRaw: String) {
+    fun loadCurrentShiftTransaction(cashierShiftTransactionRaw: String?) {
         val cashierShiftTransaction = Gson().fromJson(cashierShiftTransactionRaw, CashierShiftTransaction::class.java)
         mutableShiftInfo.postValue(cashierShiftTransaction)
     }
 
-    fun loadCurrentEnteredDenominations(denominationRaw: String) {
+    fun loadCurrentEnteredDenominations(denominationRaw: String?) {
         val denominations: List<CashDenomination> = Gson().fromJson(denominationRaw, object : TypeToken<List<CashDenomination>>() {}.type)
         val denominationsTotalSum = denominations.sumOf { it.total }
 

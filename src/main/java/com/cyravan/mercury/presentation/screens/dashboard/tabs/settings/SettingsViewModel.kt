@@ -96,7 +96,7 @@ class SettingsViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val users = getUserUseCase()
             // If no user is current, nothing is posted, neither the user nor either settings flag.
-            val user = users.firstOrNull { it.isCurrentUser() } ?: return@launch
+            val user = users.firstOrNull { it.isCurrentUser } ?: return@launch
             mutableUserLiveData.postValue(user)
 
             val config = getConfigUseCase()
