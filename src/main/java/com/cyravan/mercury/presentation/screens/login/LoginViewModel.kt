@@ -22,6 +22,7 @@ import com.cyravan.mercury.domain.use_case.network.account.LoginUseCase
 import com.cyravan.mercury.presentation.base.BaseViewModel
 import com.cyravan.mercury.util.AppPreferenceManager
 import com.cyravan.mercury.util.ErrorCode
+import com.cyravan.mercury.util.extension.toServerDateFormat
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import javax.inject.Inject
@@ -122,7 +123,7 @@ class LoginViewModel @Inject constructor(
             // The shift lookup matches on this date string together with the user id.
             val todaysDate = getCurrentDateString()
             val currentShift =
-                findCashierShiftTransactionUseCase.invoke(currentUser.id, todaysDate)
+                findCashierShiftTransactionUseCase.invoke(currentUser.id, todaysDate.toServerDateFormat())
             if (currentShift != null) {
                 // a shift already exists for today, so the login is undone
                 resetLogin()
