@@ -149,6 +149,7 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding>() {
 
         viewModel.displayNeedToSync.observe(this,{
             it ?: return@observe
+            displayNeedToSync()
         })
     }
 

@@ -90,7 +90,7 @@ class DashboardViewModel @Inject constructor(
     }
 
     private fun getToken() {
-        val token = appPreferenceManager.get("app_token", "") as String
+        appToken = appPreferenceManager.get("app_token", "") as String
     }
 
     fun validateCashierShiftForToday() {

@@ -143,12 +143,12 @@ class SendOfflineDataViewModel @Inject constructor(
     private fun sendRetailOfflineData(user: User) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                // Here records with syncStatus 1 are the ones picked up for sending; the
-                // restaurant path selects syncStatus 0 instead.
+                // Records not yet synced (syncStatus 0) are the ones picked up for sending, as on
+                // the restaurant path.
                 val offlineSalesInvoice = getSalesInvoiceUseCase.invoke(user.id)
-                    .filter { it.syncStatus == 1 }
+                    .filter { it.syncStatus == 0 }
                 val offlineEstimates = getEstimateUseCase.invoke(user.id)
-                    .filter { it.syncStatus == 1 }
+                    .filter { it.syncStatus == 0 }
 
                 // combine into 1 list to display
                 val salesInvoiceData = ArrayList<SalesInvoice>()
