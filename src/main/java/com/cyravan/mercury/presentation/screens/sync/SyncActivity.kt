@@ -48,6 +48,7 @@ class SyncActivity : Hilt_SyncActivity<ActivitySyncBinding>() {
             label ?: return@observe
             displaySyncTrailLabel(label)
         }
+        observeNetworkFailEvents(viewModel)
     }
 
     private fun displayAppVersion() {
