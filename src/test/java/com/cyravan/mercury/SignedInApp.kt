@@ -2,6 +2,7 @@ package com.cyravan.mercury
 
 import android.app.Activity
 import android.os.Looper
+import com.cyravan.mercury.data.api.MercuryService
 import com.cyravan.mercury.data.di.core.DatabaseModule
 import com.cyravan.mercury.data.di.data.LoginModule
 import com.cyravan.mercury.data.di.network.NetworkModule
@@ -32,11 +33,12 @@ class SignedInApp(username: String, password: String) {
     val module = DatabaseModule()
     val db = module.provideAppDatabase(app)
     val prefs = AppPreferenceManager(app)
+    val service: MercuryService
 
     init {
         System.setProperty("mercury.server", backend.url())
         val network = NetworkModule()
-        val service = network.provideMercuryService(network.provideRetrofit(app))
+        service = network.provideMercuryService(network.provideRetrofit(app))
         val users = db.userDao()
         val configs = db.configDao()
         LoginViewModel(
