@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import com.cyravan.mercury.R
 import com.cyravan.mercury.SignedInApp
 import com.cyravan.mercury.data.model.local.OrderStatus
@@ -86,5 +87,26 @@ class ZReadingActivityTest {
         assertEquals(listOf(800.0, 500.0, 300.0, 800.0, 1800.0, 0.0),
             listOf(closed.totalSales, closed.totalCash, closed.totalDigitalPayment, closed.actualSalesCount, closed.endingTotal, closed.totalShort))
         assertEquals(listOf("500" to 1, "100" to 3), closed.cashDenomination.filter { it.quantity > 0 }.map { it.denomination to it.quantity })
+    }
+
+    @Test
+    fun aZReadingTheBackEndRefusesKeepsTheShiftOpenAndTheCashierLoggedIn() {
+        val user = runBlocking { session.db.userDao().getUser().first { it.isCurrentUser } }
+        runBlocking {
+            SaveCashierShiftTransactionUseCase(shifts)(CashierShiftTransaction(cashierId = user.id, cashierName = user.name,
+                dateYear = today, shiftStart = System.currentTimeMillis().toString(), token = "", serverId = ""))
+        }
+        session.prefs.set("app_token" to "expired")
+        val activity = session.start(ZReadingActivity::class.java)
+        session.waitUntil { activity.findViewById<TextView>(R.id.tvReadingTotalOrder).text == "0" }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvReadingEmptyState).visibility)
+
+        ViewModelProvider(activity)[ZReadingViewModel::class.java].closeCashBalance()
+        val until = System.currentTimeMillis() + 2_000
+        session.waitUntil { System.currentTimeMillis() > until }
+
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertEquals(true, session.prefs["account_login", false])
+        assertEquals("", runBlocking { shifts.findCashierShiftTransaction(user.id, today) }.serverId)
     }
 }

@@ -16,12 +16,14 @@ import com.cyravan.mercury.domain.use_case.local.save.SaveDeviceConfigUseCase
 import com.cyravan.mercury.domain.use_case.local.save.SaveEstimateUseCase
 import com.cyravan.mercury.domain.use_case.local.save.SaveOrderTransactionUseCase
 import com.cyravan.mercury.domain.use_case.local.save.SaveSalesInvoiceUseCase
+import com.cyravan.mercury.presentation.screens.dashboard.DashboardActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Settings → Device data → Send offline data: what is not sent yet goes to the stand-in and is marked sent. */
@@ -84,5 +86,20 @@ class SendOfflineDataActivityTest {
         val estimate = runBlocking { estimates.getEstimates(userId).single() }
         assertEquals(listOf<Any?>(1, "SYNC"), listOf(estimate.syncStatus, estimate.dataStatus))
         assertEquals(true, sent.getValue("1001").second != null && estimate.serverId != null && estimate.serverId != sent.getValue("1001").second)
+    }
+
+    @Test
+    fun withEverythingSentThereIsNothingToSendAndProceedGoesBack() {
+        session = SignedInApp("cashier", "cashier123")
+        runBlocking {
+            SaveOrderTransactionUseCase(session.db.orderTransactionDao())(OrderTransaction(id = "o1", orderNumber = 1,
+                cashierName = "Ana Reyes", cashierId = 1, orderTransactionStatus = OrderStatus.PAID.name, syncStatus = 1))
+        }
+        val activity = session.start(SendOfflineDataActivity::class.java)
+        session.waitUntil { activity.findViewById<View>(R.id.containerSendOfflineEmptyState).visibility == View.VISIBLE }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.containerSendOfflineWithData).visibility)
+
+        activity.findViewById<View>(R.id.bProceed).performClick()
+        assertEquals(DashboardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
