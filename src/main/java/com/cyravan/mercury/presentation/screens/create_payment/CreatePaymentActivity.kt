@@ -398,9 +398,7 @@ class CreatePaymentActivity
             getString(R.string.message_confirmation),
             getString(messageRes),
             false,
-            R.drawable.ic_dialog_icon_help,
-            0,
-            0
+            R.drawable.ic_dialog_icon_help
         ) {
             onPositiveButtonEvent {
                 doNext()

@@ -11,4 +11,7 @@ class DeleteOrderTransactionUseCase(
      */
     suspend operator fun invoke() =
         orderTransactionDao.deleteOrderTransactions()
+
+    suspend operator fun invoke(id: String) =
+        orderTransactionDao.deleteOrderTransaction(id)
 }

@@ -20,4 +20,7 @@ interface OrderTransactionDao {
 
     @Query("DELETE FROM OrderTransaction")
     suspend fun deleteOrderTransactions()
+
+    @Query("DELETE FROM OrderTransaction WHERE id = :id")
+    suspend fun deleteOrderTransaction(id: String)
 }

@@ -40,6 +40,8 @@ public final class OrderTransactionDao_Impl implements OrderTransactionDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteOrderTransactions;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteOrderTransaction;
+
   public OrderTransactionDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     __paymentMadeListConverter = __db.getTypeConverter(PaymentMadeListConverter.class);
@@ -154,6 +156,13 @@ public final class OrderTransactionDao_Impl implements OrderTransactionDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteOrderTransaction = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM OrderTransaction WHERE id = ?";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -192,6 +201,31 @@ public final class OrderTransactionDao_Impl implements OrderTransactionDao {
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteOrderTransactions.release(_stmt);
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object deleteOrderTransaction(final String id, Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOrderTransaction.acquire();
+        int _argIndex = 1;
+        if (id == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, id);
+        }
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+          __preparedStmtOfDeleteOrderTransaction.release(_stmt);
         }
       }
     }, continuation);

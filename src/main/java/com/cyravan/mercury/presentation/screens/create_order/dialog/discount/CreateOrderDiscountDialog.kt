@@ -59,11 +59,14 @@ class CreateOrderDiscountDialog(
 
     private fun setUpDiscountFragment() {
         discountFragment = childFragmentManager.findFragmentById(R.id.fragmentDiscount) as DiscountFragment
-        // A cleared discount closes the dialog right away.
         discountFragment.discountTotal().observe(this) {
             // The latest total is kept so that confirming sends it to processOrderDiscount.
             orderDiscount = it
-            if (it == null) {
+        }
+        // A removed discount closes the dialog right away (a total cleared while a newly chosen
+        // discount waits for its PIN does not).
+        discountFragment.discountRemoved().observe(this) {
+            if (it != null) {
                 onAddDiscount.invoke(null)
                 dismiss()
             }

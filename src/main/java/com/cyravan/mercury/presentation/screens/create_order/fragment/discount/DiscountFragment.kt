@@ -143,6 +143,8 @@ class DiscountFragment : Hilt_DiscountFragment<FragmentDiscountBinding>() {
 
     fun discountTotal(): LiveData<OrderDiscount?> = viewModel.displayOrderDiscountCreated
 
+    fun discountRemoved(): LiveData<Boolean> = viewModel.displayDiscountRemoved
+
     private fun displayPinIsValidated(){
         binding.bDiscountValidate.text = "Pin Is Validated"
         binding.bDiscountValidate.setBackgroundResource(R.drawable.shape_rounded_corner_green)

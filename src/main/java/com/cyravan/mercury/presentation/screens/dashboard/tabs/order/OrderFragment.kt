@@ -156,6 +156,7 @@ class OrderFragment: Hilt_OrderFragment<FragmentTabOrderBinding>() {
             iconResourceId = R.drawable.ic_dialog_icon_help,
         ) {
             positiveButton {
+                viewModel.deleteOrderTransaction(orderTransaction)
             }
             negativeButton {
             }

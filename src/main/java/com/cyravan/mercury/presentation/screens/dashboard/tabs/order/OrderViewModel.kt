@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.cyravan.mercury.data.model.local.OrderStatus
 import com.cyravan.mercury.data.model.local.db.OrderTransaction
+import com.cyravan.mercury.domain.use_case.local.delete.DeleteOrderTransactionUseCase
 import com.cyravan.mercury.domain.use_case.local.get.GetOrderTransactionUseCase
 import com.cyravan.mercury.presentation.base.BaseViewModel
 import javax.inject.Inject
@@ -12,7 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class OrderViewModel @Inject constructor(
-    private val getOrderTransactionUseCase: GetOrderTransactionUseCase
+    private val getOrderTransactionUseCase: GetOrderTransactionUseCase,
+    private val deleteOrderTransactionUseCase: DeleteOrderTransactionUseCase
 ) : BaseViewModel() {
 
     /**
@@ -40,6 +42,13 @@ class OrderViewModel @Inject constructor(
             if (orderTransactions.isNotEmpty()) {
                 mutableOrderTransactions.postValue(currentOrderTransactions)
             }
+        }
+    }
+
+    fun deleteOrderTransaction(orderTransaction: OrderTransaction) {
+        viewModelScope.launch(Dispatchers.IO) {
+            deleteOrderTransactionUseCase(orderTransaction.id)
+            loadOrderTransactions()
         }
     }
 

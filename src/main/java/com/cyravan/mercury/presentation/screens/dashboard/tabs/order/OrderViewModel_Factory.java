@@ -1,5 +1,6 @@
 package com.cyravan.mercury.presentation.screens.dashboard.tabs.order;
 
+import com.cyravan.mercury.domain.use_case.local.delete.DeleteOrderTransactionUseCase;
 import com.cyravan.mercury.domain.use_case.local.get.GetOrderTransactionUseCase;
 
 import dagger.internal.Factory;
@@ -12,9 +13,13 @@ import javax.inject.Provider;
 public final class OrderViewModel_Factory implements Factory<OrderViewModel> {
   private final Provider<GetOrderTransactionUseCase> getOrderTransactionUseCaseProvider;
 
+  private final Provider<DeleteOrderTransactionUseCase> deleteOrderTransactionUseCaseProvider;
+
   public OrderViewModel_Factory(
-      Provider<GetOrderTransactionUseCase> getOrderTransactionUseCaseProvider) {
+      Provider<GetOrderTransactionUseCase> getOrderTransactionUseCaseProvider,
+      Provider<DeleteOrderTransactionUseCase> deleteOrderTransactionUseCaseProvider) {
     this.getOrderTransactionUseCaseProvider = getOrderTransactionUseCaseProvider;
+    this.deleteOrderTransactionUseCaseProvider = deleteOrderTransactionUseCaseProvider;
   }
 
   /**
@@ -23,15 +28,17 @@ public final class OrderViewModel_Factory implements Factory<OrderViewModel> {
    */
   @Override
   public OrderViewModel get() {
-    return newInstance(getOrderTransactionUseCaseProvider.get());
+    return newInstance(getOrderTransactionUseCaseProvider.get(), deleteOrderTransactionUseCaseProvider.get());
   }
 
   public static OrderViewModel_Factory create(
-      Provider<GetOrderTransactionUseCase> getOrderTransactionUseCaseProvider) {
-    return new OrderViewModel_Factory(getOrderTransactionUseCaseProvider);
+      Provider<GetOrderTransactionUseCase> getOrderTransactionUseCaseProvider,
+      Provider<DeleteOrderTransactionUseCase> deleteOrderTransactionUseCaseProvider) {
+    return new OrderViewModel_Factory(getOrderTransactionUseCaseProvider, deleteOrderTransactionUseCaseProvider);
   }
 
-  public static OrderViewModel newInstance(GetOrderTransactionUseCase getOrderTransactionUseCase) {
-    return new OrderViewModel(getOrderTransactionUseCase);
+  public static OrderViewModel newInstance(GetOrderTransactionUseCase getOrderTransactionUseCase,
+      DeleteOrderTransactionUseCase deleteOrderTransactionUseCase) {
+    return new OrderViewModel(getOrderTransactionUseCase, deleteOrderTransactionUseCase);
   }
 }

@@ -1,0 +1,99 @@
+package com.cyravan.mercury.presentation.screens.create_order
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.core.view.children
+import androidx.core.view.isVisible
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.cyravan.mercury.R
+import com.cyravan.mercury.RestaurantStore
+import com.cyravan.mercury.data.model.local.db.OrderTransaction
+import com.cyravan.mercury.nextScreen
+import com.cyravan.mercury.presentation.screens.create_payment.CreatePaymentActivity
+import com.cyravan.mercury.waitFor
+import com.google.gson.Gson
+import com.squareup.picasso.PicassoProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+class CreateOrderActivityTest {
+    private val store = RestaurantStore().synced()
+
+    @After
+    fun close() = store.close()
+
+    private fun dialog(activity: CreateOrderActivity, tag: String) =
+        waitFor(tag) { activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment? }.requireView()
+
+    /** Starts a new order and puts the first product of the grid (Chicken Adobo, 150.00) in its cart. */
+    private fun orderWithAProduct(): CreateOrderActivity {
+        // Robolectric installs no content provider by itself; Picasso takes its context from its own.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
+        val grid = activity.findViewById<RecyclerView>(R.id.rvCreateOrderSelectionProduct)
+        waitFor("the products") { grid.adapter?.itemCount == 2 }
+        activity.findViewById<View>(R.id.containerCreateOrderProduct).performClick()
+        waitFor("the product tiles") { grid.findViewHolderForAdapterPosition(0) }.itemView
+            .findViewById<View>(R.id.containerOrderSelectionMenu).performClick()
+        val dialog = dialog(activity, "CreateOrderProductDialog")
+        waitFor("the product's total") { dialog.findViewById<TextView>(R.id.etOrderAddProductTotal).text.isNotEmpty() }
+        dialog.findViewById<View>(R.id.bOrderAddProduct).performClick()
+        waitFor("the cart total") { activity.findViewById<TextView>(R.id.tvCartTotal).text.contains("150.00") }
+        return activity
+    }
+
+    /** A new order: a product from the grid goes to the cart, and Pay hands the order to the payment screen. */
+    @Test
+    fun productInTheCartGoesToPayment() {
+        val activity = orderWithAProduct()
+        activity.findViewById<View>(R.id.containerOrderInfoPay).performClick()
+        val payment = activity.nextScreen()
+        assertEquals(CreatePaymentActivity::class.java.name, payment.component!!.className)
+        val order = Gson().fromJson(payment.getStringExtra("order_transaction"), OrderTransaction::class.java)
+        assertEquals(listOf(1, 150.0, 150.0, "Dine In", "Ana Reyes"), listOf(order.orderNumber, order.subtotal, order.grandtotal, order.orderTypeName, order.cashierName))
+    }
+
+    /** The senior citizen discount takes 20% off the order; the manager's discount needs the PIN before its amount is taken. */
+    @Test
+    fun wholeOrderDiscounts() {
+        val activity = orderWithAProduct()
+        fun discount(name: String, pin: String?, amount: String?) {
+            activity.findViewById<View>(R.id.containerCreateOrderAddDiscount).performClick()
+            val dialog = dialog(activity, "CreateOrderDiscountDialog")
+            val chips = dialog.findViewById<ViewGroup>(R.id.flexboxDiscount)
+            waitFor(name) { chips.children.firstOrNull { it.findViewById<TextView>(R.id.tvProductVariant).text == name } }
+                .findViewById<View>(R.id.containerProductVariant).performClick()
+            val flexible = dialog.findViewById<View>(R.id.containerDiscountFlexibleDiscount)
+            pin?.let {
+                dialog.findViewById<EditText>(R.id.etDiscountPin).setText("0000")
+                dialog.findViewById<View>(R.id.bDiscountValidate).performClick()
+                waitFor("the PIN check") { true }
+                assertEquals(View.GONE, flexible.visibility)
+                dialog.findViewById<EditText>(R.id.etDiscountPin).setText(it)
+                dialog.findViewById<View>(R.id.bDiscountValidate).performClick()
+            }
+            amount?.let {
+                waitFor("the amount field") { flexible.isVisible }
+                dialog.findViewById<EditText>(R.id.etDiscountFlexibleAmount).setText(it)
+                dialog.findViewById<View>(R.id.bDiscountFlexibleDiscount).performClick()
+            }
+            waitFor("the discount") { dialog.findViewById<TextView>(R.id.tvOrderDiscountDiscount).text.any { c -> c in '1'..'9' } }
+            dialog.findViewById<View>(R.id.bDiscountConfirm).performClick()
+            waitFor("the discount dialog to close") { activity.supportFragmentManager.findFragmentByTag("CreateOrderDiscountDialog") == null }
+        }
+        discount("Senior Citizen", null, null)
+        waitFor("the senior's total") { activity.findViewById<TextView>(R.id.tvCartTotal).text.contains("120.00") }
+        discount("Manager Treat", "1234", "50")
+        waitFor("the manager's total") { activity.findViewById<TextView>(R.id.tvCartTotal).text.contains("100.00") }
+    }
+}

@@ -1,0 +1,110 @@
+package com.cyravan.mercury.presentation.screens.create_payment
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import com.cyravan.mercury.R
+import com.cyravan.mercury.RestaurantStore
+import com.cyravan.mercury.data.model.local.OrderItem
+import com.cyravan.mercury.data.model.local.OrderStatus
+import com.cyravan.mercury.data.model.local.db.OrderTransaction
+import com.cyravan.mercury.waitFor
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+class CreatePaymentActivityTest {
+    private val store = RestaurantStore().synced()
+
+    @After
+    fun close() = store.close()
+
+    private fun open(order: OrderTransaction): AppCompatActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CreatePaymentActivity::class.java)
+            .putExtra("order_transaction", Gson().toJson(order))
+        return Robolectric.buildActivity(CreatePaymentActivity::class.java, intent).setup().get()
+    }
+
+    private fun AppCompatActivity.dialog(tag: String) =
+        waitFor(tag) { supportFragmentManager.findFragmentByTag(tag) as DialogFragment? }.requireView()
+
+    private fun AppCompatActivity.pay(amount: String) {
+        findViewById<View>(R.id.bCreatePaymentPayNow).performClick()
+        dialog("AddPaymentDialog").run {
+            findViewById<EditText>(R.id.etPaymentAmount).setText(amount)
+            findViewById<TextView>(R.id.bPaymentEnter).performClick()
+        }
+        waitFor("the payment dialog to close") { supportFragmentManager.findFragmentByTag("AddPaymentDialog") == null }
+    }
+
+    private fun AppCompatActivity.confirm() = dialog("CustomDialog").findViewById<TextView>(R.id.bCustomDialogPositive).performClick()
+
+    private val order = OrderTransaction(orderNumber = 4, cashierName = "Ana Reyes", cashierId = 1, orderTransactionStatus = OrderStatus.INCOMPLETE.name,
+        orderItemsData = Gson().toJson(listOf(OrderItem(name = "Chicken Adobo", price = 150.0, qty = 2, total = 300.0))),
+        transactionTotal = 300.0, subtotal = 300.0, grandtotal = 300.0)
+
+    /** Two cash payments cover the order, the change is shown, and the confirmed order is stored PAID. */
+    @Test
+    fun paymentsCompleteTheOrderWithChange() {
+        val activity = open(order)
+        activity.pay("200")
+        activity.pay("150")
+        assertEquals("50.00", activity.findViewById<TextView>(R.id.tvCartChange).text.toString().removePrefix("Php "))
+        activity.findViewById<View>(R.id.bCreatePaymentPayNow).performClick()
+        activity.confirm()
+        val paid = waitFor("the paid order") { store.orders().firstOrNull() }
+        assertEquals(listOf(OrderStatus.PAID.name, 50.0, listOf(200.0, 150.0)),
+            listOf(paid.orderTransactionStatus, paid.paymentChange, paid.paymentMadeList.map { it.amount }))
+    }
+
+    /** A partly paid order is saved PARTIAL with its payment, and reopens with the balance still due. */
+    @Test
+    fun partlyPaidOrderIsSavedAndReopens() {
+        val activity = open(order)
+        activity.pay("100")
+        activity.findViewById<View>(R.id.bPaymentTransactionSave).performClick()
+        activity.confirm()
+        val saved = waitFor("the saved order") { store.orders().firstOrNull() }
+        assertEquals(listOf(OrderStatus.PARTIAL.name, listOf(100.0)), listOf(saved.orderTransactionStatus, saved.paymentMadeList.map { it.amount }))
+
+        val reopened = open(saved)
+        waitFor("the balance") { reopened.findViewById<TextView>(R.id.tvCartBalance).text.contains("200.00") }
+    }
+
+    /** Voiding asks for the store's void PIN: a wrong one is refused, the right one stores the order VOID. */
+    @Test
+    fun voidNeedsTheVoidPin() {
+        val activity = open(order)
+        fun void(pin: String) {
+            activity.findViewById<View>(R.id.bCreatePaymentVoid).performClick()
+            activity.confirm()
+            waitFor("the confirmation to close") { activity.supportFragmentManager.findFragmentByTag("CustomDialog") == null }
+            val dialog = activity.dialog("VoidPinDialog")
+            dialog.findViewById<EditText>(R.id.etVoidField).setText(pin)
+            // The dialog answers once it has read the store's config.
+            waitFor("the PIN check") {
+                dialog.findViewById<View>(R.id.bVoidEnter).performClick()
+                activity.supportFragmentManager.findFragmentByTag("VoidPinDialog") == null
+            }
+        }
+        void("0000")
+        assertEquals("Invalid PIN entered. ", activity.dialog("CustomDialog").findViewById<TextView>(R.id.tvCustomDialogMessage).text)
+        activity.dialog("CustomDialog").findViewById<View>(R.id.bCustomDialogNeutral).performClick()
+        waitFor("the message to close") { activity.supportFragmentManager.findFragmentByTag("CustomDialog") == null }
+        assertEquals(emptyList<OrderTransaction>(), store.orders())
+
+        void("1234")
+        assertEquals(OrderStatus.VOID.name, waitFor("the void order") { store.orders().firstOrNull() }.orderTransactionStatus)
+    }
+}
