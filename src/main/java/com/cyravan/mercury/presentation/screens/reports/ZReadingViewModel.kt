@@ -104,12 +104,14 @@ class ZReadingViewModel @Inject constructor(
             hisOrderTransactionsForToday
                 .filter { it.orderTransactionStatus == OrderStatus.PAID.name }.also { order ->
                     shiftTotalProfit = order.sumOf { it.transactionTotal }
+                    // Counted afresh on every load: a recreated screen loads again.
+                    totalPaymentCash = 0.0
+                    totalPaymentGCash = 0.0
                     order.forEach {
                         val cash = it.paymentMadeList
                             .filter { payment -> payment.paymentType == "Cash" }
                             .sumOf { payMade -> payMade.amount }
-                        // Adds into the field rather than assigning, so each load adds to the
-                        // total kept so far.
+                        // Adds each order's cash to the day's total.
                         totalPaymentCash += cash
 
                         // remove change

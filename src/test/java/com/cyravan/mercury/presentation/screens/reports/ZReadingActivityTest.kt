@@ -19,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -33,29 +34,36 @@ class ZReadingActivityTest {
     private val shifts = session.db.cashierShiftTransactionDao()
     private val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
 
+    private val user = runBlocking { session.db.userDao().getUser().first { it.isCurrentUser } }
+
     @After
     fun close() = session.close()
 
+    /** The shift the dashboard opened this morning with [opening] in the drawer. */
+    private fun openShift(opening: Double) = runBlocking {
+        SaveCashierShiftTransactionUseCase(shifts)(CashierShiftTransaction(cashierId = user.id, cashierName = user.name,
+            dateYear = today, shiftStart = System.currentTimeMillis().toString(), salesOpening = opening, token = "", serverId = ""))
+    }
+
+    private fun order(n: Int, status: OrderStatus, total: Double, change: Double, vararg paid: PaymentMade, at: Long = System.currentTimeMillis()) =
+        OrderTransaction(id = "o$n", orderNumber = n, cashierName = user.name, cashierId = user.id,
+            orderTransactionStatus = status.name, transactionTotal = total, paymentChange = change,
+            dateCreated = at.toString(), paymentMadeList = paid.toList())
+
+    private fun save(vararg orders: OrderTransaction) = runBlocking {
+        orders.forEach { SaveOrderTransactionUseCase(session.db.orderTransactionDao())(it) }
+    }
+
     @Test
     fun closingTheCashBalanceSendsTheDaysTotalsAndLogsOut() {
-        val user = runBlocking { session.db.userDao().getUser().first { it.isCurrentUser } }
-        runBlocking {
-            // The shift the dashboard opened this morning with 1,000.00 in the drawer.
-            SaveCashierShiftTransactionUseCase(shifts)(CashierShiftTransaction(
-                cashierId = user.id, cashierName = user.name, dateYear = today,
-                shiftStart = System.currentTimeMillis().toString(), salesOpening = 1000.0, token = "", serverId = ""
-            ))
-            val save = SaveOrderTransactionUseCase(session.db.orderTransactionDao())
-            fun order(n: Int, status: OrderStatus, total: Double, change: Double, vararg paid: PaymentMade, at: Long = System.currentTimeMillis()) =
-                OrderTransaction(id = "o$n", orderNumber = n, cashierName = user.name, cashierId = user.id,
-                    orderTransactionStatus = status.name, transactionTotal = total, paymentChange = change,
-                    dateCreated = at.toString(), paymentMadeList = paid.toList())
-            save(order(1, OrderStatus.PAID, 500.0, 100.0, PaymentMade(paymentType = "Cash", amount = 600.0)))
-            save(order(2, OrderStatus.PAID, 300.0, 0.0, PaymentMade(paymentType = "GCash", amount = 300.0)))
-            save(order(3, OrderStatus.PENDING, 200.0, 0.0))
-            save(order(4, OrderStatus.PAID, 900.0, 0.0, PaymentMade(paymentType = "Cash", amount = 900.0), at = System.currentTimeMillis() - 86_400_000))
-            save(order(5, OrderStatus.PAID, 700.0, 0.0, PaymentMade(paymentType = "Cash", amount = 700.0)).copy(cashierId = user.id + 1))
-        }
+        openShift(1000.0)
+        save(
+            order(1, OrderStatus.PAID, 500.0, 100.0, PaymentMade(paymentType = "Cash", amount = 600.0)),
+            order(2, OrderStatus.PAID, 300.0, 0.0, PaymentMade(paymentType = "GCash", amount = 300.0)),
+            order(3, OrderStatus.PENDING, 200.0, 0.0),
+            order(4, OrderStatus.PAID, 900.0, 0.0, PaymentMade(paymentType = "Cash", amount = 900.0), at = System.currentTimeMillis() - 86_400_000),
+            order(5, OrderStatus.PAID, 700.0, 0.0, PaymentMade(paymentType = "Cash", amount = 700.0)).copy(cashierId = user.id + 1)
+        )
 
         val activity = session.start(ZReadingActivity::class.java)
         val totalOrders = activity.findViewById<TextView>(R.id.tvReadingTotalOrder)
@@ -91,11 +99,7 @@ class ZReadingActivityTest {
 
     @Test
     fun aZReadingTheBackEndRefusesKeepsTheShiftOpenAndTheCashierLoggedIn() {
-        val user = runBlocking { session.db.userDao().getUser().first { it.isCurrentUser } }
-        runBlocking {
-            SaveCashierShiftTransactionUseCase(shifts)(CashierShiftTransaction(cashierId = user.id, cashierName = user.name,
-                dateYear = today, shiftStart = System.currentTimeMillis().toString(), token = "", serverId = ""))
-        }
+        openShift(0.0)
         session.prefs.set("app_token" to "expired")
         val activity = session.start(ZReadingActivity::class.java)
         session.waitUntil { activity.findViewById<TextView>(R.id.tvReadingTotalOrder).text == "0" }
@@ -108,5 +112,20 @@ class ZReadingActivityTest {
         assertEquals(null, shadowOf(activity).nextStartedActivity)
         assertEquals(true, session.prefs["account_login", false])
         assertEquals("", runBlocking { shifts.findCashierShiftTransaction(user.id, today) }.serverId)
+    }
+
+    @Test
+    fun aRecreatedScreenCountsTheDaysCashOnce() {
+        openShift(0.0)
+        save(order(1, OrderStatus.PAID, 500.0, 0.0, PaymentMade(paymentType = "Cash", amount = 500.0)))
+        val screen = Robolectric.buildActivity(ZReadingActivity::class.java).setup()
+        session.waitUntil { screen.get().findViewById<TextView>(R.id.tvReadingTotalOrder).text == "1" }
+        screen.recreate()
+        val loaded = System.currentTimeMillis() + 1_000
+        session.waitUntil { System.currentTimeMillis() > loaded }
+
+        ViewModelProvider(screen.get())[ZReadingViewModel::class.java].closeCashBalance()
+        session.waitUntil { runBlocking { shifts.findCashierShiftTransaction(user.id, today) }.serverId.isNotEmpty() }
+        assertEquals(500.0, runBlocking { shifts.findCashierShiftTransaction(user.id, today) }.totalCash, 0.0)
     }
 }
