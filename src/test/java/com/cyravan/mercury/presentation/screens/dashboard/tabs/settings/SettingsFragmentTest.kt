@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.cyravan.mercury.R
 import com.cyravan.mercury.SignedInApp
 import com.cyravan.mercury.presentation.screens.audit_trail.AuditTrailActivity
+import com.cyravan.mercury.presentation.screens.login.LoginActivity
 import com.cyravan.mercury.presentation.screens.reports.ZReadingActivity
 import com.cyravan.mercury.presentation.screens.send_data.SendOfflineDataActivity
 import org.junit.After
@@ -68,12 +69,19 @@ class SettingsFragmentTest {
     }
 
     @Test
-    fun groceryHasNoZReadingButCanLogOut() {
+    fun groceryHasNoZReadingAndLogsOutHere() {
         session = SignedInApp("agent", "agent123")
         val tab = settingsTab()
         val logout = tab.findViewById<View>(R.id.bStoreInfoLogout)
         session.waitUntil { logout.visibility == View.VISIBLE }
         assertEquals(View.GONE, tab.findViewById<View>(R.id.settingsInfoZReading).visibility)
         assertEquals("Ben Cruz", tab.text(R.id.etUserInfoName))
+
+        logout.performClick()
+        session.waitUntil { tab.supportFragmentManager.fragments.any { it is DialogFragment } }
+        (tab.supportFragmentManager.fragments.last { it is DialogFragment } as DialogFragment).requireView()
+            .findViewById<View>(R.id.bCustomDialogPositive).performClick()
+        assertEquals(LoginActivity::class.java.name, tab.opened())
+        assertEquals(listOf(false, "", false), listOf("account_login" to true, "app_token" to "x", "has_store_data" to true).map { session.prefs[it.first, it.second] })
     }
 }
