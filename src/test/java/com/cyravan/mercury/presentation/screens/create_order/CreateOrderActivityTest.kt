@@ -3,6 +3,7 @@ package com.cyravan.mercury.presentation.screens.create_order
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ListView
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import android.widget.TextView
@@ -22,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,19 +38,35 @@ class CreateOrderActivityTest {
     private fun dialog(activity: CreateOrderActivity, tag: String) =
         waitFor(tag) { activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment? }.requireView()
 
-    /** Starts a new order and puts the first product of the grid (Chicken Adobo, 150.00) in its cart. */
-    private fun orderWithAProduct(): CreateOrderActivity {
+    private fun newOrder(): CreateOrderActivity {
         // Robolectric installs no content provider by itself; Picasso takes its context from its own.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val activity = Robolectric.buildActivity(CreateOrderActivity::class.java).setup().get()
-        val grid = activity.findViewById<RecyclerView>(R.id.rvCreateOrderSelectionProduct)
-        waitFor("the products") { grid.adapter?.itemCount == 2 }
+        waitFor("the products") { activity.findViewById<RecyclerView>(R.id.rvCreateOrderSelectionProduct).adapter?.itemCount == 2 }
         activity.findViewById<View>(R.id.containerCreateOrderProduct).performClick()
-        waitFor("the product tiles") { grid.findViewHolderForAdapterPosition(0) }.itemView
+        return activity
+    }
+
+    /** Opens the product at [position] of the grid, lets [choose] set it up in its dialog, and adds it to the cart. */
+    private fun CreateOrderActivity.addProduct(position: Int, choose: View.() -> Unit = {}) {
+        val grid = findViewById<RecyclerView>(R.id.rvCreateOrderSelectionProduct)
+        waitFor("the product tiles") { grid.findViewHolderForAdapterPosition(position) }.itemView
             .findViewById<View>(R.id.containerOrderSelectionMenu).performClick()
-        val dialog = dialog(activity, "CreateOrderProductDialog")
+        val dialog = dialog(this, "CreateOrderProductDialog")
         waitFor("the product's total") { dialog.findViewById<TextView>(R.id.etOrderAddProductTotal).text.isNotEmpty() }
+        dialog.choose()
         dialog.findViewById<View>(R.id.bOrderAddProduct).performClick()
+        waitFor("the product dialog to close") { supportFragmentManager.findFragmentByTag("CreateOrderProductDialog") == null }
+    }
+
+    private fun View.chip(group: Int, name: String) =
+        waitFor(name) { findViewById<ViewGroup>(group).children.firstOrNull { it.findViewById<TextView>(R.id.tvProductVariant).text == name } }
+            .findViewById<View>(R.id.containerProductVariant).performClick()
+
+    /** Starts a new order with Chicken Adobo (150.00) in its cart. */
+    private fun orderWithAProduct(): CreateOrderActivity {
+        val activity = newOrder()
+        activity.addProduct(0)
         waitFor("the cart total") { activity.findViewById<TextView>(R.id.tvCartTotal).text.contains("150.00") }
         return activity
     }
@@ -70,9 +89,7 @@ class CreateOrderActivityTest {
         fun discount(name: String, pin: String?, amount: String?) {
             activity.findViewById<View>(R.id.containerCreateOrderAddDiscount).performClick()
             val dialog = dialog(activity, "CreateOrderDiscountDialog")
-            val chips = dialog.findViewById<ViewGroup>(R.id.flexboxDiscount)
-            waitFor(name) { chips.children.firstOrNull { it.findViewById<TextView>(R.id.tvProductVariant).text == name } }
-                .findViewById<View>(R.id.containerProductVariant).performClick()
+            dialog.chip(R.id.flexboxDiscount, name)
             val flexible = dialog.findViewById<View>(R.id.containerDiscountFlexibleDiscount)
             pin?.let {
                 dialog.findViewById<EditText>(R.id.etDiscountPin).setText("0000")
@@ -95,5 +112,45 @@ class CreateOrderActivityTest {
         waitFor("the senior's total") { activity.findViewById<TextView>(R.id.tvCartTotal).text.contains("120.00") }
         discount("Manager Treat", "1234", "50")
         waitFor("the manager's total") { activity.findViewById<TextView>(R.id.tvCartTotal).text.contains("100.00") }
+    }
+
+    /**
+     * Product lines: a regular iced tea at its variant's price with no quantity discount, and three large ones with
+     * an extra rice: 5% off the three drinks (the quantity tier for 3), the add-on at its price.
+     */
+    @Test
+    fun productLinesWithVariantQuantityDiscountAndAddOn() {
+        val activity = newOrder()
+        activity.addProduct(1) { chip(R.id.flexboxAddProductVariant, "Regular") }
+        waitFor("the regular tea") { activity.findViewById<TextView>(R.id.tvCartTotal).text.contains("45.00") }
+        activity.addProduct(1) {
+            chip(R.id.flexboxAddProductVariant, "Large")
+            repeat(2) { findViewById<View>(R.id.containerAddProductQuantity).findViewById<View>(R.id.bItemQuantityPlus).performClick() }
+            findViewById<View>(R.id.tvAddProductAddon).performClick()
+            val addOns = findViewById<RecyclerView>(R.id.rvAddon)
+            waitFor("the add-ons") { (0 until (addOns.adapter?.itemCount ?: 0)).mapNotNull { addOns.findViewHolderForAdapterPosition(it)?.itemView }
+                .firstOrNull { it.findViewById<TextView>(R.id.tvSimpleTextItem).text == "Extra Rice" } }
+                .findViewById<View>(R.id.containerRowSimpleText).performClick()
+            waitFor("the add-on's total") { findViewById<TextView>(R.id.tvOrderAddAddOnTotal).text.contains("20.00") }
+            findViewById<View>(R.id.bOrderConfirmAddOn).performClick()
+        }
+        waitFor("the cart total") { activity.findViewById<TextView>(R.id.tvCartTotal).text.contains("236.00") }
+    }
+
+    /** A menu: its fixed item is included, its flexible drink is picked from its category, and the menu goes to the cart at its price. */
+    @Test
+    fun menuWithFixedAndFlexibleItems() {
+        val activity = newOrder()
+        activity.findViewById<View>(R.id.containerCreateOrderMenu).performClick()
+        val grid = activity.findViewById<RecyclerView>(R.id.rvCreateOrderSelectionMenu)
+        waitFor("the menus") { grid.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.containerOrderSelectionMenu).performClick()
+        val dialog = dialog(activity, "CreateOrderProductDialog")
+        val fixed = dialog.findViewById<RecyclerView>(R.id.rvMenuInclusion)
+        waitFor("the fixed item") { fixed.adapter?.itemCount == 1 }
+        val flexible = dialog.findViewById<RecyclerView>(R.id.rvMenuInclusionFlexible)
+        waitFor("the flexible item") { flexible.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.containerFlexibleDropdown).performClick()
+        (shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView).performItemClick(null, 0, 0)
+        dialog.findViewById<View>(R.id.bOrderAddMenu).performClick()
+        waitFor("the cart total") { activity.findViewById<TextView>(R.id.tvCartTotal).text.contains("180.00") }
     }
 }

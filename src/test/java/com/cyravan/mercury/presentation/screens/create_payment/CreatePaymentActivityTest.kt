@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -106,5 +107,24 @@ class CreatePaymentActivityTest {
 
         void("1234")
         assertEquals(OrderStatus.VOID.name, waitFor("the void order") { store.orders().firstOrNull() }.orderTransactionStatus)
+    }
+
+    /** Mistakes the payment screen catches: Pay now below the total asks for another payment; GCash needs its reference. */
+    @Test
+    fun paymentBelowTheTotalAndGCashWithoutReference() {
+        val activity = open(order)
+        activity.pay("100")
+        activity.findViewById<View>(R.id.bCreatePaymentPayNow).performClick()
+        activity.dialog("AddPaymentDialog").run {
+            findViewById<View>(R.id.containerModeOfPaymentGCash).performClick()
+            findViewById<EditText>(R.id.etPaymentAmount).setText("200")
+            findViewById<View>(R.id.bPaymentEnter).performClick()
+            assertEquals("Enter reference number to proceed.", ShadowToast.getTextOfLatestToast())
+            assertEquals("1", activity.findViewById<TextView>(R.id.tvCreatePaymentMadeCount).text.toString())
+            findViewById<EditText>(R.id.etPaymentReference).setText("GC-1001")
+            findViewById<View>(R.id.bPaymentEnter).performClick()
+        }
+        waitFor("the GCash payment") { activity.findViewById<TextView>(R.id.tvCreatePaymentPayNow).text == "Proceed Payment" }
+        assertEquals("0.00", activity.findViewById<TextView>(R.id.tvCartChange).text.toString().removePrefix("Php "))
     }
 }

@@ -394,7 +394,7 @@ class CreateOrderProductViewModel @Inject constructor(
                             // quantity of 7, the 10 tier is picked. The tiers come from every
                             // unexpired quantity discount, not only from the ones that list this
                             // product.
-                            val highestQty = acceptableQuantityTiers.maxOf { it.qty }
+                            val highestQty = acceptableQuantityTiers.filter { it.qty <= productDetails.productQty }.maxOfOrNull { it.qty }
                             quantityTiers = acceptableQuantityTiers.filter { it.qty == highestQty }
                         }
                         if (quantityTiers.isNotEmpty()) {
