@@ -1,5 +1,6 @@
 package com.cyravan.mercury.presentation.screens.create_order
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,6 +12,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.cyravan.mercury.R
 import com.cyravan.mercury.RestaurantStore
+import com.cyravan.mercury.data.model.local.Customer
+import com.cyravan.mercury.data.model.local.OrderItem
+import com.cyravan.mercury.data.model.local.OrderProductDetails
+import com.cyravan.mercury.data.model.local.OrderStatus
 import com.cyravan.mercury.data.model.local.db.OrderTransaction
 import com.cyravan.mercury.nextScreen
 import com.cyravan.mercury.presentation.screens.create_payment.CreatePaymentActivity
@@ -58,6 +63,9 @@ class CreateOrderActivityTest {
         dialog.findViewById<View>(R.id.bOrderAddProduct).performClick()
         waitFor("the product dialog to close") { supportFragmentManager.findFragmentByTag("CreateOrderProductDialog") == null }
     }
+
+    private fun View.chip(name: String) = waitFor(name) { (this as ViewGroup).children.firstOrNull { it.findViewById<TextView>(R.id.tvOrderType).text == name } }
+        .findViewById<View>(R.id.containerFlexOrderType).performClick()
 
     private fun View.chip(group: Int, name: String) =
         waitFor(name) { findViewById<ViewGroup>(group).children.firstOrNull { it.findViewById<TextView>(R.id.tvProductVariant).text == name } }
@@ -152,5 +160,42 @@ class CreateOrderActivityTest {
         (shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView).performItemClick(null, 0, 0)
         dialog.findViewById<View>(R.id.bOrderAddMenu).performClick()
         waitFor("the cart total") { activity.findViewById<TextView>(R.id.tvCartTotal).text.contains("180.00") }
+    }
+
+    /** A delivery needs the customer's details: Pay without them is refused, with them the order carries them and the charge. */
+    @Test
+    fun deliveryOrderTakesTheCustomerDetails() {
+        val activity = orderWithAProduct()
+        activity.findViewById<View>(R.id.flexboxOrderType).chip("Delivery")
+        activity.findViewById<View>(R.id.containerOrderInfoPay).performClick()
+        assertEquals("Customer name is needed to complete this transaction",
+            dialog(activity, "CustomDialog").findViewById<TextView>(R.id.tvCustomDialogMessage).text)
+        dialog(activity, "CustomDialog").findViewById<View>(R.id.bCustomDialogNeutral).performClick()
+
+        activity.findViewById<View>(R.id.bCreateTransactionCustomerInfo).performClick()
+        mapOf(R.id.etCustomerInfoName to "Lito Santos", R.id.etCustomerInfoPhone to "0917 000 1001",
+            R.id.etCustomerInfoAddress to "5 Bay Road", R.id.etCustomerInfoDeliveryCharge to "40").forEach { (id, text) ->
+            activity.findViewById<EditText>(id).setText(text)
+        }
+        activity.findViewById<View>(R.id.bCustomerInfoSave).performClick()
+        activity.findViewById<View>(R.id.containerOrderInfoPay).performClick()
+        val order = Gson().fromJson(activity.nextScreen().getStringExtra("order_transaction"), OrderTransaction::class.java)
+        assertEquals(listOf("Delivery", "Lito Santos", 40.0), listOf(order.orderTypeName, order.customerName, order.deliveryCharge))
+        assertEquals("5 Bay Road", Gson().fromJson(order.customerDetails, Customer::class.java).address)
+    }
+
+    /** A saved (pending) order reopens with its number, status and cart. */
+    @Test
+    fun pendingOrderReopensWithItsCart() {
+        val order = OrderTransaction(orderNumber = 9, cashierName = "Ana Reyes", cashierId = 1, orderTypeName = "Takeout",
+            orderTransactionStatus = OrderStatus.PENDING.name, transactionTotal = 300.0, subtotal = 300.0, grandtotal = 300.0,
+            orderItemsData = Gson().toJson(listOf(OrderItem(name = "Chicken Adobo", price = 150.0, qty = 2, total = 300.0,
+                orderProductDetails = OrderProductDetails(1, "Chicken Adobo", 150.0, 300.0, 2, 1, false, null, emptyList())))))
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val activity = Robolectric.buildActivity(CreateOrderActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CreateOrderActivity::class.java).putExtra("order_transaction", Gson().toJson(order))).setup().get()
+        waitFor("the restored cart") { activity.findViewById<TextView>(R.id.tvCartTotal).text.contains("300.00") }
+        assertEquals(listOf("Order # 009", "PENDING"), listOf(R.id.tvCreateOrderOrderNumber, R.id.tvCreateOrderOrderStatus)
+            .map { activity.findViewById<TextView>(it).text.toString() })
     }
 }
