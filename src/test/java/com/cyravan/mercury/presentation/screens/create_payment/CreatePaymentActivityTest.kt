@@ -13,6 +13,7 @@ import com.cyravan.mercury.data.model.local.OrderStatus
 import com.cyravan.mercury.data.model.local.db.OrderTransaction
 import com.cyravan.mercury.waitFor
 import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -69,9 +70,16 @@ class CreatePaymentActivityTest {
             listOf(paid.orderTransactionStatus, paid.paymentChange, paid.paymentMadeList.map { it.amount }))
     }
 
-    /** A partly paid order is saved PARTIAL with its payment, and reopens with the balance still due. */
+    /** An order saved without payment is stored PENDING; a partly paid one PARTIAL with its payment, and reopens with the balance still due. */
     @Test
-    fun partlyPaidOrderIsSavedAndReopens() {
+    fun unpaidAndPartlyPaidOrdersAreSavedAndReopen() {
+        open(order.copy(id = "unpaid")).run {
+            findViewById<View>(R.id.bPaymentTransactionSave).performClick()
+            confirm()
+        }
+        assertEquals(OrderStatus.PENDING.name, waitFor("the unpaid order") { store.orders().firstOrNull() }.orderTransactionStatus)
+        runBlocking { store.db.orderTransactionDao().deleteOrderTransactions() }
+
         val activity = open(order)
         activity.pay("100")
         activity.findViewById<View>(R.id.bPaymentTransactionSave).performClick()
