@@ -13,6 +13,7 @@ import com.cyravan.mercury.data.model.local.OrderStatus
 import com.cyravan.mercury.data.model.local.db.OrderTransaction
 import com.cyravan.mercury.waitFor
 import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -68,9 +70,16 @@ class CreatePaymentActivityTest {
             listOf(paid.orderTransactionStatus, paid.paymentChange, paid.paymentMadeList.map { it.amount }))
     }
 
-    /** A partly paid order is saved PARTIAL with its payment, and reopens with the balance still due. */
+    /** An order saved without payment is stored PENDING; a partly paid one PARTIAL with its payment, and reopens with the balance still due. */
     @Test
-    fun partlyPaidOrderIsSavedAndReopens() {
+    fun unpaidAndPartlyPaidOrdersAreSavedAndReopen() {
+        open(order.copy(id = "unpaid")).run {
+            findViewById<View>(R.id.bPaymentTransactionSave).performClick()
+            confirm()
+        }
+        assertEquals(OrderStatus.PENDING.name, waitFor("the unpaid order") { store.orders().firstOrNull() }.orderTransactionStatus)
+        runBlocking { store.db.orderTransactionDao().deleteOrderTransactions() }
+
         val activity = open(order)
         activity.pay("100")
         activity.findViewById<View>(R.id.bPaymentTransactionSave).performClick()
@@ -106,5 +115,24 @@ class CreatePaymentActivityTest {
 
         void("1234")
         assertEquals(OrderStatus.VOID.name, waitFor("the void order") { store.orders().firstOrNull() }.orderTransactionStatus)
+    }
+
+    /** Mistakes the payment screen catches: Pay now below the total asks for another payment; GCash needs its reference. */
+    @Test
+    fun paymentBelowTheTotalAndGCashWithoutReference() {
+        val activity = open(order)
+        activity.pay("100")
+        activity.findViewById<View>(R.id.bCreatePaymentPayNow).performClick()
+        activity.dialog("AddPaymentDialog").run {
+            findViewById<View>(R.id.containerModeOfPaymentGCash).performClick()
+            findViewById<EditText>(R.id.etPaymentAmount).setText("200")
+            findViewById<View>(R.id.bPaymentEnter).performClick()
+            assertEquals("Enter reference number to proceed.", ShadowToast.getTextOfLatestToast())
+            assertEquals("1", activity.findViewById<TextView>(R.id.tvCreatePaymentMadeCount).text.toString())
+            findViewById<EditText>(R.id.etPaymentReference).setText("GC-1001")
+            findViewById<View>(R.id.bPaymentEnter).performClick()
+        }
+        waitFor("the GCash payment") { activity.findViewById<TextView>(R.id.tvCreatePaymentPayNow).text == "Proceed Payment" }
+        assertEquals("0.00", activity.findViewById<TextView>(R.id.tvCartChange).text.toString().removePrefix("Php "))
     }
 }
