@@ -3,6 +3,9 @@ package com.cyravan.mercury.jobs
 import android.app.Activity
 import android.Manifest
 import android.app.Dialog
+import com.cyravan.mercury.presentation.screens.dashboard.tabs.settings.sub_menu.DeviceDataFragment
+import com.cyravan.mercury.util.AppPreferenceManager
+import com.google.android.material.tabs.TabLayout
 import com.cyravan.mercury.presentation.screens.login.qr_code.QRCodeScannerActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -109,12 +112,12 @@ class StartJobsTest {
     }
 
     /** Taps the button of the message dialog the screen shows (CustomDialog). */
-    private fun AppCompatActivity.okOnDialog(): AppCompatActivity {
+    private fun AppCompatActivity.okOnDialog(button: Int = R.id.bCustomDialogNeutral): AppCompatActivity {
         var dialog: CustomDialog? = null
         waitUntil("a dialog on ${javaClass.simpleName}") {
             dialog = supportFragmentManager.findFragmentByTag("CustomDialog") as CustomDialog?; dialog?.view != null
         }
-        assertTrue(dialog!!.requireView().findViewById<View>(R.id.bCustomDialogNeutral).performClick())
+        assertTrue(dialog!!.requireView().findViewById<View>(button).performClick())
         return this
     }
 
@@ -127,7 +130,8 @@ class StartJobsTest {
 
     private fun DashboardActivity.shownTab(): String? {
         ShadowLooper.idleMainLooper()
-        return supportFragmentManager.fragments.singleOrNull { it.isVisible }?.tag
+        // The tabs are added under their class names; the settings pager adds its pages to the same manager.
+        return supportFragmentManager.fragments.singleOrNull { it.isVisible && it.tag!!.endsWith("Fragment") }?.tag
     }
 
     private fun DashboardActivity.sections(): List<String> {
@@ -141,6 +145,28 @@ class StartJobsTest {
             .single { it.findViewById<TextView>(R.id.tvNavigation).text == section }
         assertTrue(row.findViewById<View>(R.id.containerNavigation).performClick())
         waitUntil("$section shows $tab") { shownTab() == tab }
+    }
+
+    /** Settings, its "Device data" page, then the page's [button] with its confirmation. */
+    private fun DashboardActivity.deviceData(button: Int) {
+        open("Settings", "SettingsFragment")
+        supportFragmentManager.findFragmentByTag("SettingsFragment")!!.requireView()
+            .findViewById<TabLayout>(R.id.tabLayoutSettings).getTabAt(2)!!.select()
+        var page: View? = null
+        waitUntil("the device data page") {
+            page = supportFragmentManager.fragments.filterIsInstance<DeviceDataFragment>().singleOrNull()?.view
+            page?.findViewById<View>(button)?.isShown == true
+        }
+        assertTrue(page!!.findViewById<View>(button).performClick())
+        okOnDialog(R.id.bCustomDialogPositive)
+    }
+
+    private fun syncAgain(dashboard: DashboardActivity, extra: String) {
+        val sync = next(dashboard, SyncActivity::class.java)
+        assertTrue(sync.intent.getBooleanExtra(extra, false))
+        waitUntil("sync done") { sync.findViewById<View>(R.id.bProceed).visibility == View.VISIBLE }
+        sync.click(R.id.bProceed)
+        next(sync, DashboardActivity::class.java)
     }
 
     /** The cashier's first day: log in, first sync, register the tablet, open the shift with its sales opening. */
@@ -170,6 +196,7 @@ class StartJobsTest {
         assertEquals(listOf("Orders", "Accounts", "Catalogs", "Settings"), dashboard.sections())
         assertEquals("OrderFragment", dashboard.shownTab())
         dashboard.open("Accounts", "AccountFragment")
+        dashboard.open("Settings", "SettingsFragment")
         dashboard.open("Orders", "OrderFragment")
     }
 
@@ -225,5 +252,29 @@ class StartJobsTest {
         waitUntil("the sections") { dashboard.sections().isNotEmpty() }
         assertEquals(listOf("Estimates", "Sales Invoice", "Customers", "Settings"), dashboard.sections())
         assertEquals("EstimatesFragment", dashboard.shownTab())
+        dashboard.open("Settings", "SettingsFragment")
+        dashboard.open("Estimates", "EstimatesFragment")
+    }
+
+    @Test
+    fun restaurantDownloadsItsStoreDataAgainFromSettings() {
+        val dashboard = restaurantDashboard("0")
+        dashboard.deviceData(R.id.bStoreCheckStoreData)
+        syncAgain(dashboard, "is_update_store_data")
+    }
+
+    @Test
+    fun groceryUpdatesItsConfigurationOnlyFromSettings() {
+        val dashboard = register(logInAndSync("agent", "agent123"))
+        dashboard.deviceData(R.id.bStoreInfoConfig)
+        syncAgain(dashboard, "is_configuration_only")
+    }
+
+    @Test
+    fun groceryAgentLogsOut() {
+        val dashboard = register(logInAndSync("agent", "agent123"))
+        dashboard.deviceData(R.id.bStoreInfoLogout)
+        next(dashboard, LoginActivity::class.java)
+        assertEquals(false, AppPreferenceManager(dashboard)["account_login", true])
     }
 }
