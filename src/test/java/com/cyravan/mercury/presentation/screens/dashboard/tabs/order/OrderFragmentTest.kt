@@ -8,9 +8,9 @@ import com.cyravan.mercury.RestaurantStore
 import com.cyravan.mercury.data.model.local.OrderStatus
 import com.cyravan.mercury.data.model.local.db.OrderTransaction
 import com.cyravan.mercury.nextScreen
+import com.cyravan.mercury.openDashboard
 import com.cyravan.mercury.presentation.screens.create_order.CreateOrderActivity
 import com.cyravan.mercury.presentation.screens.create_payment.CreatePaymentActivity
-import com.cyravan.mercury.presentation.screens.login.LoginActivity
 import com.cyravan.mercury.presentation.screens.receipt_view.ReceiptViewActivity
 import com.cyravan.mercury.waitFor
 import kotlinx.coroutines.runBlocking
@@ -18,18 +18,17 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The restaurant's order list (the dashboard's order tab; its host activity is another issue's layout, so a Hilt
- * activity of the app holds the tab here): newest first, each status opens its screen, and an order can be deleted.
+ * The restaurant's order list (the dashboard's first tab): newest first, each status opens its screen, and an order
+ * can be deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class OrderFragmentTest {
-    private val store = RestaurantStore()
+    private val store = RestaurantStore().synced()
 
     @After
     fun close() = store.close()
@@ -42,9 +41,8 @@ class OrderFragmentTest {
                     cashierName = "Ana Reyes", cashierId = 1, orderTransactionStatus = status.name, transactionTotal = 150.0))
             }
         }
-        val host = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, OrderFragment()).commitNow()
-        val list = host.findViewById<RecyclerView>(R.id.rvOrders)
+        val host = openDashboard(store.db, "1000")
+        val list = waitFor("the order tab") { host.findViewById<RecyclerView?>(R.id.rvOrders) }
         fun row(i: Int) = waitFor("row $i") { list.findViewHolderForAdapterPosition(i) }.itemView
 
         assertEquals("003", row(0).findViewById<TextView>(R.id.tvOrderDetailsOrderNumber).text)

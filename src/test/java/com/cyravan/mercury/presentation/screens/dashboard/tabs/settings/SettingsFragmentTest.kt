@@ -7,6 +7,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.cyravan.mercury.R
 import com.cyravan.mercury.SignedInApp
+import com.cyravan.mercury.open
+import com.cyravan.mercury.openDashboard
 import com.cyravan.mercury.presentation.screens.audit_trail.AuditTrailActivity
 import com.cyravan.mercury.presentation.screens.login.LoginActivity
 import com.cyravan.mercury.presentation.screens.reports.ZReadingActivity
@@ -20,8 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The dashboard's Settings tab: store information, device user (Z-reading, audit trail) and device data pages.
- * The dashboard's own layout belongs to another issue, so the tab is put on another of the app's Hilt activities.
+ * The dashboard's Settings tab, opened from its side list: store information, device user (Z-reading, audit trail)
+ * and device data pages.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -31,9 +33,9 @@ class SettingsFragmentTest {
     @After
     fun close() = session.close()
 
-    private fun settingsTab(): FragmentActivity {
-        val host = session.start(AuditTrailActivity::class.java)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, SettingsFragment()).commitNow()
+    private fun settingsTab(opening: String? = null): FragmentActivity {
+        val host = openDashboard(session.db, opening)
+        host.open("Settings")
         session.waitUntil { host.findViewById<TextView?>(R.id.etUserInfoEmail)?.text?.isNotEmpty() == true }
         return host
     }
@@ -49,7 +51,7 @@ class SettingsFragmentTest {
     @Test
     fun restaurantShowsStoreAndUserAndOpensItsReports() {
         session = SignedInApp("cashier", "cashier123")
-        val tab = settingsTab()
+        val tab = settingsTab("1000")
         session.waitUntil { tab.text(R.id.etStoreInfoName).isNotEmpty() }
         assertEquals(listOf("Casa Verde Kitchen", "CVK-0001", "Ana Reyes", "ana@casaverde.test"),
             listOf(R.id.etStoreInfoName, R.id.etStoreInfoCode, R.id.etUserInfoName, R.id.etUserInfoEmail).map { tab.text(it) })
