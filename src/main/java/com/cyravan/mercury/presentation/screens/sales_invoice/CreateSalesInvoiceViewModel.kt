@@ -468,17 +468,17 @@ class CreateSalesInvoiceViewModel @Inject constructor(
      */
     fun setSalesInvoiceDateIssued(dateIssued: String) {
         if (viewType == ViewType.SALES_INVOICE) {
-            salesInvoice.dateIssued = dateIssued.toServerDateFormat("MMM dd, yyyy")
+            salesInvoice.dateIssued = dateIssued.toServerDateFormat(currentFormat = "MMM dd, yyyy")
         } else if (viewType == ViewType.ESTIMATES) {
-            estimates.dateIssued = dateIssued.toServerDateFormat("MMM dd, yyyy")
+            estimates.dateIssued = dateIssued.toServerDateFormat(currentFormat = "MMM dd, yyyy")
         }
     }
 
     fun setSalesInvoiceDueDate(dueDate: String) {
         if (viewType == ViewType.SALES_INVOICE) {
-            salesInvoice.dueDate = dueDate.toServerDateFormat("MMM dd, yyyy")
+            salesInvoice.dueDate = dueDate.toServerDateFormat(currentFormat = "MMM dd, yyyy")
         } else if (viewType == ViewType.ESTIMATES) {
-            estimates.dueDate = dueDate.toServerDateFormat("MMM dd, yyyy")
+            estimates.dueDate = dueDate.toServerDateFormat(currentFormat = "MMM dd, yyyy")
         }
     }
 
@@ -743,6 +743,20 @@ class CreateSalesInvoiceViewModel @Inject constructor(
     private fun findItemLocationByCustomer(retailCustomer: RetailCustomer) {
         viewModelScope.launch(Dispatchers.IO) {
             val itemLocation = findItemLocationUseCase(retailCustomer.locationId.toString())
+            // The chosen customer and its location go onto the invoice or estimate being made.
+            itemLocation?.let { items ->
+                if (viewType == ViewType.SALES_INVOICE) {
+                    salesInvoice.customerId = retailCustomer.id
+                    salesInvoice.customerName = retailCustomer.fullName()
+                    salesInvoice.location = items.location
+                    salesInvoice.locationId = items.id
+                } else {
+                    estimates.customerId = retailCustomer.id
+                    estimates.customerName = retailCustomer.fullName()
+                    estimates.location = items.location
+                    estimates.locationId = items.id
+                }
+            }
             mutableItemLocation.postValue(itemLocation)
         }
     }
