@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.MercuryBackend
 import java.nio.file.Path
+import java.util.concurrent.TimeUnit
 
 /**
  * The grocery store of the back-end stand-in, logged in as `agent` with the tablet registered and the first
@@ -68,7 +69,8 @@ class GroceryStore : AutoCloseable {
 }
 
 fun idle(times: Int = 5) = repeat(times) {
-    ShadowLooper.idleMainLooper()
+    // Past the next frame too, so lists lay out their changed rows.
+    ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
     Thread.sleep(20)
 }
 
@@ -129,3 +131,6 @@ fun FragmentActivity.tapInDialog(text: String) {
 
 /** The data binding of the screen's layout. */
 fun <B : ViewDataBinding> Activity.binding(): B = DataBindingUtil.getBinding(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+fun FragmentActivity.dialogTexts(): List<String> =
+    supportFragmentManager.fragments.filterIsInstance<DialogFragment>().flatMap { it.dialog?.window?.decorView?.texts() ?: emptyList() }

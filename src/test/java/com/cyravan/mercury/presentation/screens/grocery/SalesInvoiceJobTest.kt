@@ -57,5 +57,75 @@ class SalesInvoiceJobTest {
         waitFor("the listed invoice") { "Maria Lopez" in list.window.decorView.texts() }
         val shown = list.window.decorView.texts()
         assertTrue(shown.containsAll(listOf("SI7", "Php 126.00", "SUBMITTED", "SYNCED")))
+
+        // Job 33: the saved invoice's change log.
+        list.tapText("Maria Lopez")
+        val saved = start(CreateSalesInvoiceActivity::class.java, list.nextStarted())
+        saved.binding<ActivityCreateSalesInvoiceBinding>().bSalesInvoiceViewLogs.performClick()
+        idle()
+        waitFor("the log") { saved.dialogTexts().any { it.endsWith("created Invoice #007") } }
+    }
+
+    /** Job 30: the stand-in's stock check; a quantity above the stock keeps the invoice from being saved. */
+    @Test
+    fun aQuantityAboveTheStockIsRefused() {
+        val dashboard = store.dashboard()
+        dashboard.tapText("Sales Invoice")
+        dashboard.tapText("New Invoice")
+        val form = start(CreateSalesInvoiceActivity::class.java, dashboard.nextStarted())
+        val binding = form.binding<ActivityCreateSalesInvoiceBinding>()
+        binding.etSalesInvoiceBillTo.choose("Maria Lopez")
+        binding.etSalesInvoiceTerms.performClick(); pickOption("45 days")
+        binding.etSalesInvoiceType.performClick(); pickOption("SI")
+        binding.etSalesInvoiceNumber.setText("8")
+        val row = DataBindingUtil.getBinding<RowSalesInvoiceItemBinding>(binding.containerSalesInvoiceProducts.getChildAt(0))!!
+        row.etSalesInvoiceProductName.choose("Corned Beef 150g")
+        row.etSalesInvoiceProductQty.setText("121")
+        row.tvSalesInvoiceProductStock.text = ""
+        binding.bSalesInvoiceVerify.performClick()
+        waitFor("the verified stock") { row.tvSalesInvoiceProductStock.text.toString() == "Available Stock: 120" }
+
+        binding.bSalesInvoiceSaveSalesInvoice.performClick()
+        idle()
+        form.tapInDialog("Yes")
+        waitFor("the refusal") { "Kindly check your product items for errors" in form.dialogTexts() }
+        assertEquals(null, shadowOf(form).peekNextStartedActivity())
+    }
+
+    /** Job 32: an estimate made on the form is saved to the stand-in and listed on the first tab. */
+    @Test
+    fun createAnEstimateAndSeeItInTheList() {
+        val dashboard = store.dashboard()
+        dashboard.tapText("New Estimate")
+        val form = start(CreateSalesInvoiceActivity::class.java, dashboard.nextStarted())
+        val binding = form.binding<ActivityCreateSalesInvoiceBinding>()
+        binding.etSalesInvoiceBillTo.choose("Jose Ramos")
+        waitFor("the customer's location") { binding.etSalesInvoiceLocation.text.toString() == "San Roque" }
+        binding.etSalesInvoiceTerms.performClick(); pickOption("60 days")
+        val row = DataBindingUtil.getBinding<RowSalesInvoiceItemBinding>(binding.containerSalesInvoiceProducts.getChildAt(0))!!
+        row.etSalesInvoiceProductName.choose("Sardines 155g")
+        row.etSalesInvoiceProductQty.setText("2")
+        idle()
+        binding.bSalesInvoiceSaveSalesInvoice.performClick()
+        idle()
+        form.tapInDialog("Yes")
+        waitFor("the save") { shadowOf(form).peekNextStartedActivity() != null }
+
+        val list = store.dashboard(form.nextStarted())
+        waitFor("the listed estimate") { "Jose Ramos" in list.window.decorView.texts() }
+        assertTrue(list.window.decorView.texts().contains("Php 37.00"))
+    }
+
+    /** Job 34: the synced customers, narrowed by the search field. */
+    @Test
+    fun browseAndSearchCustomers() {
+        val dashboard = store.dashboard()
+        dashboard.tapText("Customers")
+        waitFor("the customers") { dashboard.window.decorView.texts().containsAll(listOf("Maria Lopez", "Jose Ramos")) }
+        val tab = dashboard.supportFragmentManager.findFragmentByTag("CustomerListFragment")!!.requireView()
+        tab.findViewById<android.widget.EditText>(com.cyravan.mercury.R.id.etCustomerSearch).setText("Jose")
+        idle()
+        waitFor("the search") { "Maria Lopez" !in dashboard.window.decorView.texts() }
+        assertTrue("Jose Ramos" in dashboard.window.decorView.texts())
     }
 }
