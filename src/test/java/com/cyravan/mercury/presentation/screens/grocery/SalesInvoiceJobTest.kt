@@ -114,6 +114,22 @@ class SalesInvoiceJobTest {
         val list = store.dashboard(form.nextStarted())
         waitFor("the listed estimate") { "Jose Ramos" in list.window.decorView.texts() }
         assertTrue(list.window.decorView.texts().contains("Php 37.00"))
+
+        // Job 31: the back office turns the estimate (the stand-in's first, server id 1001) into invoice SI1;
+        // the estimates' refresh finds it and the Sales Invoice tab lists it.
+        val converted = """{"token":"${store.prefs["app_token", ""]}","device_id":"TAB-GROCERY-1","sales_invoice":
+            {"server_id":"1001","customer_name":"Jose Ramos","estimate":0,"is_from_estimate":1,"invoice_type":"SI",
+            "grand_total":37.0,"paid":0,"retail_products":[]}}"""
+        (java.net.URL("${store.backend.url()}/api/order_sync/tablet_sync_invoice").openConnection() as java.net.HttpURLConnection).run {
+            doOutput = true
+            outputStream.use { it.write(converted.toByteArray()) }
+            assertEquals(200, responseCode)
+        }
+        val refreshed = store.dashboard()
+        // The list shows only after every estimate's refresh.
+        waitFor("the estimates' refresh") { "Jose Ramos" in refreshed.window.decorView.texts() }
+        refreshed.tapText("Sales Invoice")
+        waitFor("the converted invoice") { "SI1" in refreshed.window.decorView.texts() }
     }
 
     /** Job 34: the synced customers, narrowed by the search field. */
