@@ -1,0 +1,84 @@
+package com.cyravan.mercury.presentation.screens.form_activity
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.cyravan.mercury.R
+import com.cyravan.mercury.RestaurantStore
+import com.cyravan.mercury.nextScreen
+import com.cyravan.mercury.open
+import com.cyravan.mercury.openDashboard
+import com.cyravan.mercury.presentation.screens.dashboard.DashboardActivity
+import com.cyravan.mercury.waitFor
+import com.google.android.material.tabs.TabLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The catalog's add and edit forms, opened from the catalog's tabs: each page hands its values on to the next. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+class FormActivityTest {
+    private val store = RestaurantStore().synced()
+
+    @After
+    fun close() = store.close()
+
+    private fun catalog(): DashboardActivity = openDashboard(store.db, "1000").apply { open("Catalogs") }
+
+    private fun DashboardActivity.tab(i: Int) =
+        waitFor("the catalog") { findViewById<TabLayout?>(R.id.tabLayoutCatalog) }.getTabAt(i)!!.select()
+
+    private fun <T : Activity> form(host: Activity, type: Class<T>): T {
+        val intent: Intent = host.nextScreen()
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun Activity.page(pager: Int) = findViewById<ViewPager2>(pager).currentItem
+
+    @Test
+    fun categoryEditIsPrefilledAndStepsToTheImageAndBack() {
+        val host = catalog()
+        val list = waitFor("categories") { host.findViewById<RecyclerView?>(R.id.rvCategories)?.findViewHolderForAdapterPosition(0) }
+        list.itemView.findViewById<View>(R.id.containerCategory).performClick()
+        val form = form(host, FormCategoryActivity::class.java)
+        val name = waitFor("the name page") { form.findViewById<EditText?>(R.id.etFormName) }
+        assertEquals("Rice Meals", name.text.toString())
+        form.findViewById<View>(R.id.bFormNameContinue).performClick()
+        assertEquals(1, form.page(R.id.viewPagerFormCategory))
+        waitFor("the image page") { form.findViewById<View?>(R.id.bFormImageBack) }.performClick()
+        assertEquals(0, form.page(R.id.viewPagerFormCategory))
+    }
+
+    @Test
+    fun addOnNeedsANameThenCostAndPrice() {
+        val host = catalog()
+        host.tab(2)
+        waitFor("the add-on list") { host.findViewById<View?>(R.id.bCatalogAddOnAdd) }.performClick()
+        val form = form(host, FormAddOnActivity::class.java) as FragmentActivity
+        waitFor("the name page") { form.findViewById<View?>(R.id.bFormNameContinue) }.performClick()
+        val refusal = waitFor("the refusal") {
+            form.supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager.findFragmentByTag("CustomDialog") } as DialogFragment?
+        }
+        assertEquals(form.getString(R.string.error_validation_required_name),
+            refusal.requireDialog().findViewById<TextView>(R.id.tvCustomDialogMessage).text.toString())
+        assertEquals(0, form.page(R.id.viewPagerFormAddon))
+        refusal.dismiss()
+        form.findViewById<EditText>(R.id.etFormName).setText("Gravy")
+        form.findViewById<View>(R.id.bFormNameContinue).performClick()
+        assertEquals(1, form.page(R.id.viewPagerFormAddon))
+        waitFor("the cost page") { form.findViewById<View?>(R.id.bFormCostPriceBack) }.performClick()
+        assertEquals(0, form.page(R.id.viewPagerFormAddon))
+    }
+}
