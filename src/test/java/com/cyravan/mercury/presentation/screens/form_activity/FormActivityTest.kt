@@ -2,6 +2,7 @@ package com.cyravan.mercury.presentation.screens.form_activity
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The catalog's add and edit forms, opened from the catalog's tabs: each page hands its values on to the next. */
@@ -80,5 +82,44 @@ class FormActivityTest {
         assertEquals(1, form.page(R.id.viewPagerFormAddon))
         waitFor("the cost page") { form.findViewById<View?>(R.id.bFormCostPriceBack) }.performClick()
         assertEquals(0, form.page(R.id.viewPagerFormAddon))
+    }
+
+    @Test
+    fun menuStepsThroughDetailsImageCostVariantsAndItems() {
+        val host = catalog()
+        host.tab(4)
+        waitFor("the menu list") { host.findViewById<View?>(R.id.bAddMenu) }.performClick()
+        val form = form(host, FormMenuActivity::class.java)
+        fun tap(id: Int) = waitFor("button") { form.findViewById<View?>(id)?.takeIf { it.isShown } }.performClick()
+        waitFor("the details page") { form.findViewById<EditText?>(R.id.etFormNameMenu) }.setText("Family Combo")
+        tap(R.id.bFormNameMenuContinue)
+        tap(R.id.bFormImageContinue)
+        val pick = shadowOf(form).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://images/1")))
+        assertEquals(2, form.page(R.id.viewPagerFormMenu))
+        listOf(R.id.etFormCostPriceCost to "80", R.id.etFormCostPricePrice to "120", R.id.etFormCostPriceStock to "10")
+            .forEach { (id, v) -> waitFor("the cost page") { form.findViewById<EditText?>(id) }.setText(v) }
+        tap(R.id.bFormCostPriceContinue)
+        assertEquals(3, form.page(R.id.viewPagerFormMenu))
+        tap(R.id.bFormVariantMenuContinue)
+        assertEquals(4, form.page(R.id.viewPagerFormMenu))
+    }
+
+    @Test
+    fun ingredientAndTableFormsOpenFromTheirTabs() {
+        val host = catalog()
+        host.tab(3)
+        waitFor("the ingredients tab") { host.findViewById<View?>(R.id.bCatalogIngredientAdd)?.takeIf { it.isShown } }.performClick()
+        val ingredient = form(host, FormIngredientActivity::class.java)
+        waitFor("the name page") { ingredient.findViewById<EditText?>(R.id.etFormNameCategory) }.setText("Garlic")
+        ingredient.findViewById<View>(R.id.bFormNameCategoryContinue).performClick()
+        assertEquals(1, ingredient.page(R.id.viewPagerFormIngredient))
+
+        host.tab(5)
+        waitFor("the tables tab") { host.findViewById<View?>(R.id.bCatalogTableAdd)?.takeIf { it.isShown } }.performClick()
+        val table = form(host, FormTableActivity::class.java)
+        assertEquals(table.getString(R.string.form_name_table),
+            waitFor("the name page") { table.findViewById<TextView?>(R.id.tvFormNameLabel) }.text.toString())
     }
 }
