@@ -5,10 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.view.View
-import android.widget.ArrayAdapter
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.ListPopupWindow
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.cyravan.mercury.R
@@ -73,18 +71,8 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), Construc
         }
     }
 
-    protected fun displayOptionList(anchorView: View, options: Array<String>, onItemSelected: (String) -> Unit) {
-        val popUpWindow = ListPopupWindow(this)
-        popUpWindow.setAdapter(ArrayAdapter(this, R.layout.row_simple_text, options))
-        popUpWindow.anchorView = anchorView
-        popUpWindow.width = anchorView.width
-        popUpWindow.setOnItemClickListener { _, _, position, _ ->
-            onItemSelected(options[position])
-            popUpWindow.dismiss()
-        }
-        popUpWindow.isModal = true
-        popUpWindow.show()
-    }
+    protected fun displayOptionList(anchorView: View, options: Array<String>, onItemSelected: (String) -> Unit) =
+        com.cyravan.mercury.presentation.base.displayOptionList(anchorView, options, onItemSelected)
 
     protected fun toastMessage(message: String) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()

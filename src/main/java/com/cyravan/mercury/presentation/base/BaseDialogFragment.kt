@@ -8,14 +8,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ArrayAdapter
 import android.widget.Toast
-import androidx.appcompat.widget.ListPopupWindow
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import com.cyravan.mercury.R
 
 /**
  * The dialogs' counterpart of BaseFragment: the layout is bound in onCreateView, then the same
@@ -65,18 +62,8 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment(), Const
         dialog?.window?.setLayout(percentWidth.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
-    protected fun displayOptionList(anchorView: View, options: Array<String>, onItemSelected: (String) -> Unit) {
-        val popUpWindow = ListPopupWindow(requireContext())
-        popUpWindow.setAdapter(ArrayAdapter(requireContext(), R.layout.row_simple_text, options))
-        popUpWindow.anchorView = anchorView
-        popUpWindow.width = anchorView.width
-        popUpWindow.setOnItemClickListener { _, _, position, _ ->
-            onItemSelected(options[position])
-            popUpWindow.dismiss()
-        }
-        popUpWindow.isModal = true
-        popUpWindow.show()
-    }
+    protected fun displayOptionList(anchorView: View, options: Array<String>, onItemSelected: (String) -> Unit) =
+        com.cyravan.mercury.presentation.base.displayOptionList(anchorView, options, onItemSelected)
 
     protected fun toastMessage(message: String) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()

@@ -7,8 +7,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ArrayAdapter
-import androidx.appcompat.widget.ListPopupWindow
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -116,21 +114,6 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), ConstructView {
         }
     }
 
-    /**
-     * The popup matches the anchor's width; the callback gets the tapped string, then the popup is
-     * dismissed.
-     */
-    protected fun displayOptionList(anchorView: View, options: Array<String>, onItemSelected: (String) -> Unit) {
-        val popUpWindow = ListPopupWindow(requireContext())
-        val arrayAdapter = ArrayAdapter(requireContext(), R.layout.row_simple_text, options)
-        popUpWindow.setAdapter(arrayAdapter)
-        popUpWindow.anchorView = anchorView
-        popUpWindow.width = anchorView.width
-        popUpWindow.setOnItemClickListener { _, _, position, _ ->
-            onItemSelected(options[position])
-            popUpWindow.dismiss()
-        }
-        popUpWindow.isModal = true
-        popUpWindow.show()
-    }
+    protected fun displayOptionList(anchorView: View, options: Array<String>, onItemSelected: (String) -> Unit) =
+        com.cyravan.mercury.presentation.base.displayOptionList(anchorView, options, onItemSelected)
 }
