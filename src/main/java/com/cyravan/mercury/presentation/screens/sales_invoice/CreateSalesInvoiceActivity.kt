@@ -303,8 +303,7 @@ class CreateSalesInvoiceActivity : Hilt_CreateSalesInvoiceActivity<ActivityCreat
      */
     private fun displayViewEstimates(isDisplayEstimate: Boolean = true) {
         binding.toolbar.tvToolbarExtra.setVisibility(if (isDisplayEstimate) View.VISIBLE else View.GONE)
-        // The container stays hidden here even though its click listener is set in displayTitle.
-        binding.toolbar.containerToolbarExtra.isVisible = false
+        binding.toolbar.containerToolbarExtra.isVisible = isDisplayEstimate
         binding.tvSalesInvoiceType.setVisibility(if (!isDisplayEstimate) View.VISIBLE else View.GONE)
         binding.etSalesInvoiceType.setVisibility(if (!isDisplayEstimate) View.VISIBLE else View.GONE)
         binding.tvSalesInvoiceNumber.setVisibility(if (!isDisplayEstimate) View.VISIBLE else View.GONE)

@@ -16,16 +16,20 @@ import com.cyravan.mercury.nextScreen
 import com.cyravan.mercury.open
 import com.cyravan.mercury.openDashboard
 import com.cyravan.mercury.presentation.screens.dashboard.DashboardActivity
+import com.cyravan.mercury.presentation.screens.dashboard.tabs.catalog.AddNewProductActivity
 import com.cyravan.mercury.waitFor
 import com.google.android.material.tabs.TabLayout
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The catalog's add and edit forms, opened from the catalog's tabs: each page hands its values on to the next. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,14 +84,31 @@ class FormActivityTest {
         form.findViewById<EditText>(R.id.etFormName).setText("Gravy")
         form.findViewById<View>(R.id.bFormNameContinue).performClick()
         assertEquals(1, form.page(R.id.viewPagerFormAddon))
-        waitFor("the cost page") { form.findViewById<View?>(R.id.bFormCostPriceBack) }.performClick()
+        waitFor("the cost page") { form.findViewById<View?>(R.id.bFormCostPriceContinue)?.takeIf { it.isShown } }.performClick()
+        assertEquals("This is a required field, please complete to proceed.", ShadowToast.getTextOfLatestToast())
+        form.findViewById<View>(R.id.bFormCostPriceBack).performClick()
         assertEquals(0, form.page(R.id.viewPagerFormAddon))
+    }
+
+    @Test
+    fun productAddIsOfferedOnlyByAnEmptyProductListAndGoesBack() {
+        runBlocking { store.db.productDao().deleteProducts() }
+        val host = catalog()
+        host.tab(1)
+        waitFor("the empty product list") { host.findViewById<View?>(R.id.cardProduct)?.takeIf { !it.isShown } }
+        host.findViewById<View>(R.id.bCatalogProductAdd).performClick()
+        val form = form(host, AddNewProductActivity::class.java)
+        form.findViewById<View>(R.id.containerBack).performClick()
+        assertTrue(form.isFinishing)
     }
 
     @Test
     fun menuStepsThroughDetailsImageCostVariantsAndItems() {
         val host = catalog()
         host.tab(4)
+        waitFor("the menu row") { host.findViewById<RecyclerView?>(R.id.rvMenus)?.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.containerMenu).performClick()
+        val edit = host.nextScreen()
+        assertEquals(FormMenuActivity::class.java.name to true, edit.component!!.className to edit.getBooleanExtra("is_edit", false))
         waitFor("the menu list") { host.findViewById<View?>(R.id.bAddMenu) }.performClick()
         val form = form(host, FormMenuActivity::class.java)
         fun tap(id: Int) = waitFor("button") { form.findViewById<View?>(id)?.takeIf { it.isShown } }.performClick()
@@ -98,7 +119,11 @@ class FormActivityTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://images/1")))
         assertEquals(2, form.page(R.id.viewPagerFormMenu))
-        listOf(R.id.etFormCostPriceCost to "80", R.id.etFormCostPricePrice to "120", R.id.etFormCostPriceStock to "10")
+        listOf(R.id.etFormCostPriceCost to "80", R.id.etFormCostPricePrice to "120")
+            .forEach { (id, v) -> waitFor("the cost page") { form.findViewById<EditText?>(id) }.setText(v) }
+        tap(R.id.bFormCostPriceContinue)
+        assertEquals(2, form.page(R.id.viewPagerFormMenu))
+        listOf(R.id.etFormCostPriceStock to "10")
             .forEach { (id, v) -> waitFor("the cost page") { form.findViewById<EditText?>(id) }.setText(v) }
         tap(R.id.bFormCostPriceContinue)
         assertEquals(3, form.page(R.id.viewPagerFormMenu))
