@@ -70,6 +70,13 @@ class SalesInvoiceJobTest {
         waitFor("the listed invoice") { "Maria Lopez" in list.window.decorView.texts() }
         val shown = list.window.decorView.texts()
         assertTrue(shown.containsAll(listOf("SI7", "Php 126.00", "SUBMITTED", "SYNCED")))
+        // Job 28's search by customer name.
+        val search = list.supportFragmentManager.findFragmentByTag("SalesInvoiceFragment")!!.requireView()
+            .findViewById<android.widget.EditText>(com.cyravan.mercury.R.id.etCustomerSearch)
+        search.setText("Jose")
+        waitFor("the search") { "Maria Lopez" !in list.window.decorView.texts() }
+        search.setText("maria")
+        waitFor("the search") { "Maria Lopez" in list.window.decorView.texts() }
 
         // Job 33: the saved invoice's change log.
         list.tapText("Maria Lopez")
