@@ -19,6 +19,11 @@ import java.io.File
 class RestaurantStore {
     val db = DatabaseModule().provideAppDatabase(RuntimeEnvironment.getApplication())
 
+    init {
+        // A background failure fails the test instead of ending the test JVM through the app's crash handler.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> failure = e }
+    }
+
     fun synced(): RestaurantStore = runBlocking {
         val store = Gson().fromJson(File(MercuryBackend.DEFAULT_SEED).readText(), JsonObject::class.java)
             .getAsJsonArray("stores")[0].asJsonObject
@@ -50,14 +55,18 @@ class RestaurantStore {
     fun close() {
         db.close()
         RuntimeEnvironment.getApplication().deleteDatabase("BG-Solutions")
+        failure?.let { failure = null; throw AssertionError("failed in the background", it) }
     }
 }
+
+private var failure: Throwable? = null
 
 /** Runs the main looper until [done] holds (the app loads its data on background threads), or fails after 10 s. */
 fun <T> waitFor(what: String, done: () -> T?): T {
     val deadline = System.currentTimeMillis() + 10_000
     while (System.currentTimeMillis() < deadline) {
         ShadowLooper.idleMainLooper()
+        failure?.let { failure = null; throw AssertionError("failed while waiting for $what", it) }
         done()?.takeIf { it != false }?.let { return it }
         Thread.sleep(20)
     }
