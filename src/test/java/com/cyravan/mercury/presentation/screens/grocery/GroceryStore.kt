@@ -56,6 +56,8 @@ class GroceryStore : AutoCloseable {
         sync.startDataFetching(false, false)
         waitFor("sync") { prefs["has_store_data", false] == true }
         host.pause().stop().destroy()
+        // The host's own checks may have sent it to another screen while the log-in was under way: not the test's.
+        while (shadowOf(app).nextStartedActivity != null) Unit
     }
 
     /** The dashboard as the app opens it after the sync, on its first tab. */
