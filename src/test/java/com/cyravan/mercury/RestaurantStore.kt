@@ -20,8 +20,7 @@ class RestaurantStore {
     val db = DatabaseModule().provideAppDatabase(RuntimeEnvironment.getApplication())
 
     init {
-        // A background failure fails the test instead of ending the test JVM through the app's crash handler.
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> failure = e }
+        catchBackgroundFailures()
     }
 
     fun synced(): RestaurantStore = runBlocking {
@@ -55,18 +54,25 @@ class RestaurantStore {
     fun close() {
         db.close()
         RuntimeEnvironment.getApplication().deleteDatabase("BG-Solutions")
-        failure?.let { failure = null; throw AssertionError("failed in the background", it) }
+        throwBackgroundFailure("in the background")
     }
 }
 
 private var failure: Throwable? = null
+
+/** A failure on a background thread fails the test instead of ending the test JVM through the app's crash handler. */
+fun catchBackgroundFailures() = Thread.setDefaultUncaughtExceptionHandler { _, e -> failure = e }
+
+fun throwBackgroundFailure(what: String) {
+    failure?.let { failure = null; throw AssertionError("failed $what", it) }
+}
 
 /** Runs the main looper until [done] holds (the app loads its data on background threads), or fails after 10 s. */
 fun <T> waitFor(what: String, done: () -> T?): T {
     val deadline = System.currentTimeMillis() + 10_000
     while (System.currentTimeMillis() < deadline) {
         ShadowLooper.idleMainLooper()
-        failure?.let { failure = null; throw AssertionError("failed while waiting for $what", it) }
+        throwBackgroundFailure("while waiting for $what")
         done()?.takeIf { it != false }?.let { return it }
         Thread.sleep(20)
     }

@@ -1,6 +1,8 @@
 package com.cyravan.mercury.presentation.screens.grocery
 
 import android.app.Activity
+import com.cyravan.mercury.catchBackgroundFailures
+import com.cyravan.mercury.throwBackgroundFailure
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -36,8 +38,7 @@ class GroceryStore : AutoCloseable {
     val prefs = AppPreferenceManager(app)
 
     init {
-        // A background failure fails the test instead of ending the test JVM through the app's crash handler.
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> failure = e }
+        catchBackgroundFailures()
         System.setProperty("mercury.server", backend.url())
         // Android starts the manifest's providers before any screen; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.cyravan.mercury.com.squareup.picasso")
@@ -76,12 +77,10 @@ fun idle(times: Int = 5) = repeat(times) {
     Thread.sleep(20)
 }
 
-private var failure: Throwable? = null
-
 fun waitFor(what: String, condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 15_000
     while (!condition()) {
-        failure?.let { failure = null; throw AssertionError("failed while waiting for $what", it) }
+        throwBackgroundFailure("while waiting for $what")
         if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
         idle(1)
     }
