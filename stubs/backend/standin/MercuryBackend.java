@@ -35,6 +35,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Predicate;
@@ -331,7 +332,7 @@ public final class MercuryBackend {
     return first(invoices, i -> str(i, "server_id").equals(serverId) && i.get("store_id").getAsInt() == session.storeId());
   }
 
-  /** paid, partial or expired from what was sent; anything else is still open ("submitted"). */
+  /** paid, partial or expired from what was sent; otherwise the status the app sent, lower-cased ("submitted" if none). */
   private static String status(JsonObject invoice) {
     double grandTotal = invoice.get("grand_total").getAsDouble();
     double paid = invoice.get("paid").getAsDouble();
@@ -339,7 +340,8 @@ public final class MercuryBackend {
     if (intOf(invoice, "estimate") == 0 && paid > 0) return "partial";
     String due = str(invoice, "due_date");
     if (due.matches("\\d{4}-\\d{2}-\\d{2}.*") && LocalDate.parse(due.substring(0, 10)).isBefore(LocalDate.now())) return "expired";
-    return "submitted";
+    String sent = str(invoice, "status").toLowerCase(Locale.ROOT);
+    return sent.isEmpty() ? "submitted" : sent;
   }
 
   private JsonObject invoiceStatus(Session session, String serverId) {

@@ -11,7 +11,6 @@ import android.widget.EditText
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import androidx.core.widget.addTextChangedListener
 import androidx.databinding.DataBindingUtil
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.datetime.datePicker
@@ -44,11 +43,12 @@ import com.cyravan.mercury.util.extension.toSpecificFormat
 import com.squareup.picasso.Picasso
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
+import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
 class CreateSalesInvoiceActivity : Hilt_CreateSalesInvoiceActivity<ActivityCreateSalesInvoiceBinding>() {
 
-    private val viewModel by viewModels<CreateSalesInvoiceViewModel>()
+    internal val viewModel by viewModels<CreateSalesInvoiceViewModel>()
 
     /**
      * Filled in the order rows are added, so a row index from the view model can be used to look
@@ -511,13 +511,13 @@ class CreateSalesInvoiceActivity : Hilt_CreateSalesInvoiceActivity<ActivityCreat
         // 1, and so on. Rows loaded from a saved invoice are numbered the same way, one by one.
         val rowItemIndex = binding.containerSalesInvoiceProducts.childCount
 
-        var selectedProductAmount = 0.0
-        var originalProductRate = 0.0
-        var currentQty = 1
+        val selectedProductAmount = Ref.DoubleRef()
+        val originalProductRate = Ref.DoubleRef()
+        val currentQty = Ref.IntRef().apply { element = 1 }
         var selectedProduct: Product? = null
         // A value of -1 means the stock is not known yet. The quantity listener skips the stock
         // check while it is negative.
-        var productStock: Int = -1
+        val productStock = Ref.IntRef().apply { element = -1 }
 
         // region Item Remove
 
@@ -556,15 +556,15 @@ class CreateSalesInvoiceActivity : Hilt_CreateSalesInvoiceActivity<ActivityCreat
             // selectedProduct becomes null, and the rest of this function does nothing.
             selectedProduct = viewModel.retailProductList.find { it.productName == selectedItem }
             selectedProduct?.let { product ->
-                selectedProductAmount = product.cost
-                originalProductRate = product.cost
+                selectedProductAmount.element = product.cost
+                originalProductRate.element = product.cost
 
                 // A reloaded row gets its rate and quantity from the saved product right after
                 // this. Writing the catalogue cost and default quantity here would fire the text
                 // listeners with values that are then overwritten at once.
                 if (!fromReload) {
                     rowItemProductBinding.etSalesInvoiceProductRate.setText("${product.cost}")
-                    rowItemProductBinding.etSalesInvoiceProductQty.setText("$currentQty")
+                    rowItemProductBinding.etSalesInvoiceProductQty.setText("${currentQty.element}")
                 }
 
                 viewModel.addSelectedProduct(rowItemIndex, product)
@@ -576,9 +576,9 @@ class CreateSalesInvoiceActivity : Hilt_CreateSalesInvoiceActivity<ActivityCreat
                 rowItemProductBinding.tvSalesInvoiceProductStock.setVisibility(if (product.productTypeId == 1) View.VISIBLE else View.GONE)
                 if (product.productTypeId == 1 && !isIgnoreStockQuantity) {
                     viewModel.checkProductInventoryStock(product) { stock ->
-                        productStock = stock
-                        rowItemProductBinding.tvSalesInvoiceProductStock.text = "Available Stock: $productStock"
-                        if (currentQty > productStock) {
+                        productStock.element = stock
+                        rowItemProductBinding.tvSalesInvoiceProductStock.text = "Available Stock: ${productStock.element}"
+                        if (currentQty.element > productStock.element) {
                             invoiceProduct.hasError = true
                             rowItemProductBinding.etSalesInvoiceProductQty.background = ContextCompat.getDrawable(this@CreateSalesInvoiceActivity, R.drawable.selector_edittext_field_red)
                         }
@@ -592,7 +592,7 @@ class CreateSalesInvoiceActivity : Hilt_CreateSalesInvoiceActivity<ActivityCreat
                     rowItemProductBinding.tvSalesInvoiceProductStock.text = ""
                     // A product with no stock tracking gets a fixed stock value, so the
                     // unknown-stock state no longer applies.
-                    productStock = 1
+                    productStock.element = 1
                     rowItemProductBinding.etSalesInvoiceProductQty.background = ContextCompat.getDrawable(this@CreateSalesInvoiceActivity, R.drawable.selector_edittext_field_gray)
                 }
             }
@@ -607,34 +607,17 @@ class CreateSalesInvoiceActivity : Hilt_CreateSalesInvoiceActivity<ActivityCreat
 
         // region Quantity
 
-        rowItemProductBinding.etSalesInvoiceProductQty.addTextChangedListener { text ->
-            currentQty = text.toString().toIntOrNull() ?: 0
-            invoiceProduct.qty = currentQty
-            // Estimates never flag quantity. Equal to stock is accepted: stock 5 with quantity 5
-            // is fine, quantity 6 turns the field red.
-            if (!isIgnoreStockQuantity && productStock >= 0 && currentQty > productStock) {
-                invoiceProduct.hasError = true
-                rowItemProductBinding.etSalesInvoiceProductQty.background = ContextCompat.getDrawable(this@CreateSalesInvoiceActivity, R.drawable.selector_edittext_field_red)
-            }
-            else {
-                invoiceProduct.hasError = false
-                rowItemProductBinding.etSalesInvoiceProductQty.background = ContextCompat.getDrawable(this@CreateSalesInvoiceActivity, R.drawable.selector_edittext_field_gray)
-            }
-            // Amount is rate × quantity. For example, 150.0 × 3 = 450.0.
-            invoiceProduct.amount = selectedProductAmount * currentQty
-            viewModel.updateInvoiceProductSubtotal()
-        }
+        rowItemProductBinding.etSalesInvoiceProductQty.addTextChangedListener(
+            InvoiceQuantityWatcher(currentQty, isIgnoreStockQuantity, productStock, invoiceProduct, rowItemProductBinding, this, selectedProductAmount)
+        )
 
         // endregion
 
         // region Rate
 
-        rowItemProductBinding.etSalesInvoiceProductRate.addTextChangedListener { text ->
-            selectedProductAmount = text.toString().toDoubleOrNull() ?: originalProductRate
-            invoiceProduct.rate = selectedProductAmount
-            invoiceProduct.amount = selectedProductAmount * currentQty
-            viewModel.updateInvoiceProductSubtotal()
-        }
+        rowItemProductBinding.etSalesInvoiceProductRate.addTextChangedListener(
+            InvoiceRateWatcher(selectedProductAmount, currentQty, invoiceProduct, this, rowItemProductBinding, originalProductRate)
+        )
 
         // endregion
 

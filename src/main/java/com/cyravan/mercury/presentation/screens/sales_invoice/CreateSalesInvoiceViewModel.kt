@@ -35,6 +35,7 @@ import com.cyravan.mercury.domain.use_case.local.save.SaveSalesInvoiceUseCase
 import com.cyravan.mercury.domain.use_case.network.sales_invoice.SendSalesInvoiceUseCase
 import com.cyravan.mercury.domain.use_case.network.sales_invoice.StockVerifyUseCase
 import com.cyravan.mercury.presentation.base.BaseViewModel
+import com.cyravan.mercury.presentation.screens.sales_invoice.stockVerify as verifyStock
 import com.cyravan.mercury.util.AppPreferenceManager
 import com.cyravan.mercury.util.extension.toServerDateFormat
 import com.cyravan.mercury.util.extension.toSpecificFormat
@@ -54,9 +55,9 @@ class CreateSalesInvoiceViewModel @Inject constructor(
     private val getRetailCustomerUseCase: GetRetailCustomerUseCase,
     private val getProductUseCase: GetProductUseCase,
     private val findItemLocationUseCase: FindItemLocationUseCase,
-    private val stockVerifyUseCase: StockVerifyUseCase,
+    internal val stockVerifyUseCase: StockVerifyUseCase,
     private val findProductInventoryUseCase: FindProductInventoryUseCase,
-    private val saveProductInventoryUseCase: SaveProductInventoryUseCase,
+    internal val saveProductInventoryUseCase: SaveProductInventoryUseCase,
     private val saveSalesInvoiceUseCase: SaveSalesInvoiceUseCase,
     private val saveEstimateUseCase: SaveEstimateUseCase,
     private val getSalesInvoiceUseCase: GetSalesInvoiceUseCase,
@@ -98,7 +99,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
     private val mutableGrandTotal = MutableLiveData<Double>()
     val grandTotal: LiveData<Double> get() = mutableGrandTotal
 
-    private val mutableInvoiceSavedSuccess = MutableLiveData<Boolean>()
+    internal val mutableInvoiceSavedSuccess = MutableLiveData<Boolean>()
     val invoiceSavedSuccess: LiveData<Boolean> get() = mutableInvoiceSavedSuccess
 
     private val mutableDisplaySalesInvoice = MutableLiveData<SalesInvoice>()
@@ -119,7 +120,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
     private val mutableConvertingToSalesInvoice = MutableLiveData<Boolean>()
     val convertingToSalesInvoice: LiveData<Boolean> get() = mutableConvertingToSalesInvoice
 
-    private val mutableUpdateRowItemIndexDisplay = MutableLiveData<InventoryRowItem>()
+    internal val mutableUpdateRowItemIndexDisplay = MutableLiveData<InventoryRowItem>()
     val updateRowItemIndexDisplay: LiveData<InventoryRowItem> get() = mutableUpdateRowItemIndexDisplay
 
     private val mutableDisplayLogo = MutableLiveData<CompanyLogo>()
@@ -135,9 +136,9 @@ class CreateSalesInvoiceViewModel @Inject constructor(
     var displayDueDate: LiveData<Date> = mutableDueDate
 
     var retailProductList = ArrayList<Product>()
-    private val addedSelectedProductList = ArrayList<Product>()
+    internal val addedSelectedProductList = ArrayList<Product>()
 
-    private var appToken: String = ""
+    internal var appToken: String = ""
     private var deviceId: String = ""
 
     init {
@@ -323,7 +324,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
     private var viewType: ViewType = ViewType.SALES_INVOICE
 
     /**
-     * Passing true keeps the row displays untouched after a save.
+     * Passing true keeps the loading indicator down after a save.
      */
     private fun updateCurrentProductInventory(onStockVerified: () -> Unit) {
         stockVerify(true) {
@@ -332,26 +333,11 @@ class CreateSalesInvoiceViewModel @Inject constructor(
     }
 
     /**
-     * Products with no local inventory, or with no verified data returned, are skipped. Each
-     * verified inventory is saved locally. An exception ends the loop, and then onStockVerified is
-     * not called.
+     * Runs the stock check of CreateSalesInvoiceViewModelStockVerify.kt off the main thread.
      */
     fun stockVerify(isUpdateAfterSync: Boolean = false, onStockVerified: (() -> Unit)? = null) {
         viewModelScope.launch(Dispatchers.IO) {
-            try {
-                addedSelectedProductList.forEachIndexed { index, product ->
-                    val productInventory = findProductInventoryUseCase(product.id) ?: return@forEachIndexed
-                    val verifiedInventory = stockVerifyUseCase(appToken, product.id).data?.data?.productInventory ?: return@forEachIndexed
-                    saveProductInventoryUseCase(verifiedInventory)
-                    // Row displays only need refreshing while the invoice is being edited
-                    if (!isUpdateAfterSync) {
-                        mutableUpdateRowItemIndexDisplay.postValue(InventoryRowItem(verifiedInventory, index))
-                    }
-                }
-                onStockVerified?.invoke()
-            } catch (e: Exception) {
-                handleMercuryException(e)
-            }
+            verifyStock(isUpdateAfterSync, onStockVerified)
         }
     }
 
@@ -618,9 +604,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                         saveSalesInvoiceUseCase(salesInvoice)
                         // Success is posted only after every added product's stock has been
                         // verified. If verification throws, success is never posted.
-                        updateCurrentProductInventory {
-                            mutableInvoiceSavedSuccess.postValue(true)
-                        }
+                        updateCurrentProductInventory(CreateSalesInvoiceViewModelJustSaveSaleInvoiceSuccessCallback(this@CreateSalesInvoiceViewModel))
                     } else {
                         // A failure response is written to storage only if the stored record was
                         // already synced. A record that was never synced is not saved, and only
@@ -722,9 +706,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                         estimates.syncStatus = 1
                         estimates.dataStatus = "SYNC"
                         saveEstimateUseCase(estimates)
-                        updateCurrentProductInventory {
-                            mutableInvoiceSavedSuccess.postValue(true)
-                        }
+                        updateCurrentProductInventory(CreateSalesInvoiceViewModelJustSaveEstimatesSuccessCallback(this@CreateSalesInvoiceViewModel))
                     } else {
                         estimates.syncStatus = 2
                         if (estimates.dataStatus == "SYNC") {

@@ -18,32 +18,20 @@ internal suspend fun CreateSalesInvoiceViewModel.stockVerify(
     try {
         // Position is the index in addedSelectedProductList, which identifies the row to refresh.
         addedSelectedProductList.forEachIndexed { position, item ->
-            val response = stockVerifyUseCase.invoke(appToken = appToken, productId = item.id).data
+            val response = stockVerifyUseCase.invoke(token = appToken, productId = item.id).data
             // A null response skips this product without reporting an error.
             if (response != null) {
                 val responseData = response.data
                 if (response.result == 1) {
                     responseData?.let { result ->
                         val productInventory = result.productInventory
-                        // A locally stored inventory record takes precedence over the verified one
-                        val pQInventory = findProductInventoryUseCase.invoke(productId = productInventory.productId.toInt())
-                        pQInventory?.let {
-                            saveProductInventoryUseCase.invoke(it)
-                            mutableUpdateRowItemIndexDisplay.postValue(
-                                CreateSalesInvoiceViewModel.InventoryRowItem(
-                                    productInventory = it,
-                                    position = position
-                                )
+                        saveProductInventoryUseCase.invoke(productInventory = productInventory)
+                        mutableUpdateRowItemIndexDisplay.postValue(
+                            CreateSalesInvoiceViewModel.InventoryRowItem(
+                                productInventory = productInventory,
+                                index = position
                             )
-                        } ?: run {
-                            saveProductInventoryUseCase.invoke(productInventory = productInventory)
-                            mutableUpdateRowItemIndexDisplay.postValue(
-                                CreateSalesInvoiceViewModel.InventoryRowItem(
-                                    productInventory = productInventory,
-                                    position = position
-                                )
-                            )
-                        }
+                        )
                     }
                 } else {
                     // A failed result posts its message and continues with the next product.
@@ -56,6 +44,6 @@ internal suspend fun CreateSalesInvoiceViewModel.stockVerify(
         onStockVerified?.invoke()
     } catch (e: Exception) {
         // An exception stops the remaining checks and onStockVerified is not called.
-        handleMercuryException(throwable = e)
+        handleMercuryException(exception = e)
     }
 }

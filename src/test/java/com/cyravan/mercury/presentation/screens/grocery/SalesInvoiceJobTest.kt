@@ -1,6 +1,7 @@
 package com.cyravan.mercury.presentation.screens.grocery
 
 import android.content.Intent
+import com.cyravan.mercury.R
 import com.cyravan.mercury.databinding.ActivityCreateSalesInvoiceBinding
 import com.cyravan.mercury.databinding.RowSalesInvoiceItemBinding
 import com.cyravan.mercury.presentation.screens.dashboard.DashboardActivity
@@ -24,7 +25,10 @@ class SalesInvoiceJobTest {
     @After
     fun close() = store.close()
 
-    /** Makes invoice SI7 on the form (Maria Lopez, 3 × Corned Beef at 42) and saves it; the dashboard it goes back to. */
+    /**
+     * Makes invoice SI7 on the form (Maria Lopez, 3 × Corned Beef at 42, Incomplete) and saves it; the dashboard it
+     * goes back to. A rate below the product's own (33) shows red, and the row's amount is rate × quantity.
+     */
     private fun saveNewInvoice(): Intent {
         val dashboard = store.dashboard()
         dashboard.tapText("Sales Invoice")
@@ -36,14 +40,17 @@ class SalesInvoiceJobTest {
         waitFor("the customer's location") { binding.etSalesInvoiceLocation.text.toString() == "Poblacion" }
         binding.etSalesInvoiceTerms.performClick(); pickOption("45 days")
         binding.etSalesInvoiceType.performClick(); pickOption("SI")
-        binding.etSalesInvoiceStatus.performClick(); pickOption("Submitted")
+        binding.etSalesInvoiceStatus.performClick(); pickOption("Incomplete")
         binding.etSalesInvoiceNumber.setText("7")
         val row = binding.row(0)
         row.etSalesInvoiceProductName.choose("Corned Beef 150g")
         waitFor("the stock") { row.tvSalesInvoiceProductStock.text.toString() == "Available Stock: 120" }
         row.etSalesInvoiceProductQty.setText("3")
+        row.etSalesInvoiceProductRate.setText("30")
+        assertEquals(R.drawable.selector_edittext_field_red, shadowOf(row.etSalesInvoiceProductRate.background).createdFromResId)
         row.etSalesInvoiceProductRate.setText("42")
         idle()
+        assertEquals("126.0", row.etSalesInvoiceProductAmount.text.toString())
         assertEquals("Php 126.00", binding.tvSalesInvoiceGrandTotal.text.toString())
         return form.save()
     }
@@ -69,7 +76,8 @@ class SalesInvoiceJobTest {
         list.tapText("Sales Invoice")
         waitFor("the listed invoice") { "Maria Lopez" in list.window.decorView.texts() }
         val shown = list.window.decorView.texts()
-        assertTrue(shown.containsAll(listOf("SI7", "Php 126.00", "SUBMITTED", "SYNCED")))
+        // The status it was saved with, after the list's refresh from the stand-in.
+        assertTrue(shown.containsAll(listOf("SI7", "Php 126.00", "INCOMPLETE", "SYNCED")))
         // Job 28's search by customer name.
         val search = list.supportFragmentManager.findFragmentByTag("SalesInvoiceFragment")!!.requireView()
             .findViewById<android.widget.EditText>(com.cyravan.mercury.R.id.etCustomerSearch)
@@ -100,6 +108,8 @@ class SalesInvoiceJobTest {
         val form = start(CreateSalesInvoiceActivity::class.java, list.nextStarted())
         val binding = form.binding<ActivityCreateSalesInvoiceBinding>()
         waitFor("the saved line") { binding.row(0).etSalesInvoiceProductQty.text.toString() == "3" }
+        // The stock check after the save kept the stand-in's stock less the 3 sold.
+        waitFor("the stock") { binding.row(0).tvSalesInvoiceProductStock.text.toString() == "Available Stock: 117" }
         binding.bSalesInvoiceAddItem.performClick()
         idle()
         binding.row(1).etSalesInvoiceProductName.choose("Sardines 155g")

@@ -96,6 +96,7 @@ class SalesInvoiceViewModel @Inject constructor(
                             "expired" -> InvoiceStatus.EXPIRED
                             "cancelled" -> InvoiceStatus.CANCELLED
                             "approved" -> InvoiceStatus.APPROVED
+                            "incomplete" -> InvoiceStatus.INCOMPLETE
                             else -> InvoiceStatus.SUBMITTED
                         }
 
