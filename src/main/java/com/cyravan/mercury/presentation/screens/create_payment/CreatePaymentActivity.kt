@@ -228,9 +228,9 @@ class CreatePaymentActivity
     }
 
     private fun openPaymentDialog() {
-        val subTotal = viewModel.currentSubTotal()
+        val subTotal = viewModel.displayTotal.value ?: 0.0
         val totalPaymentGiven = viewModel.totalPaymentGiven()
-        // Subtotal and payments given are captured when the dialog opens; the bundle keys must
+        // The total due and payments given are captured when the dialog opens; the bundle keys must
         // match the names the dialog reads.
         AddPaymentDialog(this@CreatePaymentActivity::addPayment).also {
             it.arguments = Bundle().apply {

@@ -1,6 +1,7 @@
 package com.cyravan.mercury.presentation.screens.create_order
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -123,8 +124,9 @@ class CreateOrderActivityTest {
     }
 
     /**
-     * Product lines: a regular iced tea at its variant's price with no quantity discount, and three large ones with
-     * an extra rice: 5% off the three drinks (the quantity tier for 3), the add-on at its price.
+     * Product lines: a regular iced tea at its variant's price with no quantity discount, three large ones with
+     * an extra rice: 5% off the three drinks (the quantity tier for 3), the add-on at its price; and an adobo (no
+     * variants) with an extra rice.
      */
     @Test
     fun productLinesWithVariantQuantityDiscountAndAddOn() {
@@ -134,15 +136,21 @@ class CreateOrderActivityTest {
         activity.addProduct(1) {
             chip(R.id.flexboxAddProductVariant, "Large")
             repeat(2) { findViewById<View>(R.id.containerAddProductQuantity).findViewById<View>(R.id.bItemQuantityPlus).performClick() }
-            findViewById<View>(R.id.tvAddProductAddon).performClick()
-            val addOns = findViewById<RecyclerView>(R.id.rvAddon)
-            waitFor("the add-ons") { (0 until (addOns.adapter?.itemCount ?: 0)).mapNotNull { addOns.findViewHolderForAdapterPosition(it)?.itemView }
-                .firstOrNull { it.findViewById<TextView>(R.id.tvSimpleTextItem).text == "Extra Rice" } }
-                .findViewById<View>(R.id.containerRowSimpleText).performClick()
-            waitFor("the add-on's total") { findViewById<TextView>(R.id.tvOrderAddAddOnTotal).text.contains("20.00") }
-            findViewById<View>(R.id.bOrderConfirmAddOn).performClick()
+            addExtraRice()
         }
         waitFor("the cart total") { activity.findViewById<TextView>(R.id.tvCartTotal).text.contains("236.00") }
+        activity.addProduct(0) { addExtraRice() }
+        waitFor("the adobo with rice") { activity.findViewById<TextView>(R.id.tvCartTotal).text.contains("406.00") }
+    }
+
+    /** Picks Extra Rice on the product dialog's add-on tab where a user could: its row shown, with a height. */
+    private fun View.addExtraRice() {
+        findViewById<View>(R.id.tvAddProductAddon).performClick()
+        waitFor("the add-on row") { findViewById<ViewGroup>(R.id.rvAddon).children.filter { it.findViewById<TextView>(R.id.tvSimpleTextItem).text == "Extra Rice" }
+            .map { it.findViewById<View>(R.id.containerRowSimpleText) }.firstOrNull { it.isShown && it.getGlobalVisibleRect(Rect()) } }
+            .performClick()
+        waitFor("the add-on's total") { findViewById<TextView>(R.id.tvOrderAddAddOnTotal).text.contains("20.00") }
+        findViewById<View>(R.id.bOrderConfirmAddOn).performClick()
     }
 
     /** A menu: its fixed item is included, its flexible drink is picked from its category, and the menu goes to the cart at its price. */

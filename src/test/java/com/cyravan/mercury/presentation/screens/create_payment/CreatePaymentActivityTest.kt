@@ -41,9 +41,11 @@ class CreatePaymentActivityTest {
     private fun AppCompatActivity.dialog(tag: String) =
         waitFor(tag) { supportFragmentManager.findFragmentByTag(tag) as DialogFragment? }.requireView()
 
-    private fun AppCompatActivity.pay(amount: String) {
+    /** Pays [amount] in the payment dialog, after checking that it shows [due] (label and amount) when given. */
+    private fun AppCompatActivity.pay(amount: String, due: String? = null) {
         findViewById<View>(R.id.bCreatePaymentPayNow).performClick()
         dialog("AddPaymentDialog").run {
+            due?.let { assertEquals(it, "${findViewById<TextView>(R.id.tvPaymentLabel).text} ${findViewById<TextView>(R.id.tvPaymentTotal).text}") }
             findViewById<EditText>(R.id.etPaymentAmount).setText(amount)
             findViewById<TextView>(R.id.bPaymentEnter).performClick()
         }
@@ -56,17 +58,20 @@ class CreatePaymentActivityTest {
         orderItemsData = Gson().toJson(listOf(OrderItem(name = "Chicken Adobo", price = 150.0, qty = 2, total = 300.0))),
         transactionTotal = 300.0, subtotal = 300.0, grandtotal = 300.0)
 
-    /** Two cash payments cover the order, the change is shown, and the confirmed order is stored PAID. */
+    /**
+     * Two cash payments cover the order less its senior's discount (300.00 - 60.00): the dialog asks for the total due,
+     * then the balance; the change is shown, and the confirmed order is stored PAID.
+     */
     @Test
     fun paymentsCompleteTheOrderWithChange() {
-        val activity = open(order)
-        activity.pay("200")
-        activity.pay("150")
+        val activity = open(order.copy(totalDiscount = 60.0, grandtotal = 240.0))
+        activity.pay("200", "Total Php 240.00")
+        activity.pay("90", "Balance Php 40.00")
         assertEquals("50.00", activity.findViewById<TextView>(R.id.tvCartChange).text.toString().removePrefix("Php "))
         activity.findViewById<View>(R.id.bCreatePaymentPayNow).performClick()
         activity.confirm()
         val paid = waitFor("the paid order") { store.orders().firstOrNull() }
-        assertEquals(listOf(OrderStatus.PAID.name, 50.0, listOf(200.0, 150.0)),
+        assertEquals(listOf(OrderStatus.PAID.name, 50.0, listOf(200.0, 90.0)),
             listOf(paid.orderTransactionStatus, paid.paymentChange, paid.paymentMadeList.map { it.amount }))
     }
 

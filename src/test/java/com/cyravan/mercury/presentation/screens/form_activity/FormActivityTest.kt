@@ -2,6 +2,7 @@ package com.cyravan.mercury.presentation.screens.form_activity
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -53,6 +54,10 @@ class FormActivityTest {
 
     private fun Activity.page(pager: Int) = findViewById<ViewPager2>(pager).currentItem
 
+    /** The step labels (white, white50 when not done) read: the step indicator stands on the primary colour. */
+    private fun Activity.assertStepsOnPrimary() = assertEquals(getColor(R.color.colorPrimary),
+        ((findViewById<View>(R.id.tvMapStepProgress2).parent as View).background as? ColorDrawable)?.color)
+
     @Test
     fun categoryEditIsPrefilledAndStepsToTheImageAndBack() {
         val host = catalog()
@@ -63,6 +68,7 @@ class FormActivityTest {
         assertEquals("Rice Meals", name.text.toString())
         form.findViewById<View>(R.id.bFormNameContinue).performClick()
         assertEquals(1, form.page(R.id.viewPagerFormCategory))
+        form.assertStepsOnPrimary()
         waitFor("the image page") { form.findViewById<View?>(R.id.bFormImageBack) }.performClick()
         assertEquals(0, form.page(R.id.viewPagerFormCategory))
     }
@@ -84,6 +90,7 @@ class FormActivityTest {
         form.findViewById<EditText>(R.id.etFormName).setText("Gravy")
         form.findViewById<View>(R.id.bFormNameContinue).performClick()
         assertEquals(1, form.page(R.id.viewPagerFormAddon))
+        form.assertStepsOnPrimary()
         waitFor("the cost page") { form.findViewById<View?>(R.id.bFormCostPriceContinue)?.takeIf { it.isShown } }.performClick()
         assertEquals("This is a required field, please complete to proceed.", ShadowToast.getTextOfLatestToast())
         form.findViewById<View>(R.id.bFormCostPriceBack).performClick()
@@ -129,6 +136,7 @@ class FormActivityTest {
         assertEquals(3, form.page(R.id.viewPagerFormMenu))
         tap(R.id.bFormVariantMenuContinue)
         assertEquals(4, form.page(R.id.viewPagerFormMenu))
+        form.assertStepsOnPrimary()
     }
 
     @Test
@@ -140,6 +148,7 @@ class FormActivityTest {
         waitFor("the name page") { ingredient.findViewById<EditText?>(R.id.etFormNameCategory) }.setText("Garlic")
         ingredient.findViewById<View>(R.id.bFormNameCategoryContinue).performClick()
         assertEquals(1, ingredient.page(R.id.viewPagerFormIngredient))
+        ingredient.assertStepsOnPrimary()
 
         host.tab(5)
         waitFor("the tables tab") { host.findViewById<View?>(R.id.bCatalogTableAdd)?.takeIf { it.isShown } }.performClick()
