@@ -35,6 +35,7 @@ import com.cyravan.mercury.domain.use_case.local.save.SaveSalesInvoiceUseCase
 import com.cyravan.mercury.domain.use_case.network.sales_invoice.SendSalesInvoiceUseCase
 import com.cyravan.mercury.domain.use_case.network.sales_invoice.StockVerifyUseCase
 import com.cyravan.mercury.presentation.base.BaseViewModel
+import com.cyravan.mercury.presentation.screens.sales_invoice.findItemLocationByCustomer as findItemLocation
 import com.cyravan.mercury.presentation.screens.sales_invoice.stockVerify as verifyStock
 import com.cyravan.mercury.util.AppPreferenceManager
 import com.cyravan.mercury.util.extension.toServerDateFormat
@@ -54,7 +55,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
     private val getUserUseCase: GetUserUseCase,
     private val getRetailCustomerUseCase: GetRetailCustomerUseCase,
     private val getProductUseCase: GetProductUseCase,
-    private val findItemLocationUseCase: FindItemLocationUseCase,
+    internal val findItemLocationUseCase: FindItemLocationUseCase,
     internal val stockVerifyUseCase: StockVerifyUseCase,
     private val findProductInventoryUseCase: FindProductInventoryUseCase,
     internal val saveProductInventoryUseCase: SaveProductInventoryUseCase,
@@ -74,9 +75,9 @@ class CreateSalesInvoiceViewModel @Inject constructor(
         SALES_INVOICE, ESTIMATES
     }
 
-    private lateinit var estimates: Estimates
+    internal lateinit var estimates: Estimates
     private var isEditMode: Boolean = false
-    private lateinit var salesInvoice: SalesInvoice
+    internal lateinit var salesInvoice: SalesInvoice
 
     private val mutableRetailCustomers = MutableLiveData<List<RetailCustomer>>()
     val retailCustomers: LiveData<List<RetailCustomer>> get() = mutableRetailCustomers
@@ -84,7 +85,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
     private val mutableRetailProducts = MutableLiveData<List<Product>>()
     val retailProducts: LiveData<List<Product>> get() = mutableRetailProducts
 
-    private val mutableItemLocation = MutableLiveData<ItemLocation>()
+    internal val mutableItemLocation = MutableLiveData<ItemLocation>()
     val itemLocation: LiveData<ItemLocation> get() = mutableItemLocation
 
     private val mutableBillAddress = MutableLiveData<String>()
@@ -321,7 +322,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
     /**
      * Sales invoice is the default until a load or conversion changes it.
      */
-    private var viewType: ViewType = ViewType.SALES_INVOICE
+    internal var viewType: ViewType = ViewType.SALES_INVOICE
 
     /**
      * Passing true keeps the loading indicator down after a save.
@@ -724,22 +725,8 @@ class CreateSalesInvoiceViewModel @Inject constructor(
 
     private fun findItemLocationByCustomer(retailCustomer: RetailCustomer) {
         viewModelScope.launch(Dispatchers.IO) {
-            val itemLocation = findItemLocationUseCase(retailCustomer.locationId.toString())
             // The chosen customer and its location go onto the invoice or estimate being made.
-            itemLocation?.let { items ->
-                if (viewType == ViewType.SALES_INVOICE) {
-                    salesInvoice.customerId = retailCustomer.id
-                    salesInvoice.customerName = retailCustomer.fullName()
-                    salesInvoice.location = items.location
-                    salesInvoice.locationId = items.id
-                } else {
-                    estimates.customerId = retailCustomer.id
-                    estimates.customerName = retailCustomer.fullName()
-                    estimates.location = items.location
-                    estimates.locationId = items.id
-                }
-            }
-            mutableItemLocation.postValue(itemLocation)
+            findItemLocation(retailCustomer)
         }
     }
 
