@@ -143,9 +143,9 @@ class CreateOrderActivityTest {
         waitFor("the adobo with rice") { activity.findViewById<TextView>(R.id.tvCartTotal).text.contains("406.00") }
     }
 
-    /** Picks Extra Rice on the product dialog's add-on tab where a user could: its row shown, with a height. */
-    private fun View.addExtraRice() {
-        findViewById<View>(R.id.tvAddProductAddon).performClick()
+    /** Picks Extra Rice on the dialog's add-on [tab] where a user could: its row shown, with a height. */
+    private fun View.addExtraRice(tab: Int = R.id.tvAddProductAddon) {
+        findViewById<View>(tab).performClick()
         waitFor("the add-on row") { findViewById<ViewGroup>(R.id.rvAddon).children.filter { it.findViewById<TextView>(R.id.tvSimpleTextItem).text == "Extra Rice" }
             .map { it.findViewById<View>(R.id.containerRowSimpleText) }.firstOrNull { it.isShown && it.getGlobalVisibleRect(Rect()) } }
             .performClick()
@@ -153,7 +153,10 @@ class CreateOrderActivityTest {
         findViewById<View>(R.id.bOrderConfirmAddOn).performClick()
     }
 
-    /** A menu: its fixed item is included, its flexible drink is picked from its category, and the menu goes to the cart at its price. */
+    /**
+     * A menu: its fixed item is included, its flexible drink is picked from its category, an extra rice is added on its
+     * add-on tab, and the menu goes to the cart at its price with the add-on on its line.
+     */
     @Test
     fun menuWithFixedAndFlexibleItems() {
         val activity = newOrder()
@@ -166,8 +169,11 @@ class CreateOrderActivityTest {
         val flexible = dialog.findViewById<RecyclerView>(R.id.rvMenuInclusionFlexible)
         waitFor("the flexible item") { flexible.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.containerFlexibleDropdown).performClick()
         (shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView).performItemClick(null, 0, 0)
+        dialog.addExtraRice(R.id.tvAddMenuAddon)
         dialog.findViewById<View>(R.id.bOrderAddMenu).performClick()
-        waitFor("the cart total") { activity.findViewById<TextView>(R.id.tvCartTotal).text.contains("180.00") }
+        waitFor("the cart total") { activity.findViewById<TextView>(R.id.tvCartTotal).text.contains("200.00") }
+        val line = activity.findViewById<RecyclerView>(R.id.rvCartOrderItem).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Extra Rice", line.findViewById<TextView>(R.id.tvOrderItemAddOnName).text.toString())
     }
 
     /** A delivery needs the customer's details: Pay without them is refused, with them the order carries them and the charge. */
