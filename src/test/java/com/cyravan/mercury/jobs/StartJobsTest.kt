@@ -140,6 +140,7 @@ class StartJobsTest {
     }
 
     private fun DashboardActivity.open(section: String, tab: String) {
+        waitUntil("the $section section") { section in sections() }
         val list = findViewById<RecyclerView>(R.id.rvNavigation)
         val row = (0 until list.childCount).map { list.getChildAt(it) }
             .single { it.findViewById<TextView>(R.id.tvNavigation).text == section }
