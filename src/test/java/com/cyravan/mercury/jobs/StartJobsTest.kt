@@ -194,6 +194,7 @@ class StartJobsTest {
     @Test
     fun restaurantDashboardMovesBetweenItsSections() {
         val dashboard = restaurantDashboard("0")
+        waitUntil("the sections") { dashboard.sections().isNotEmpty() }
         assertEquals(listOf("Orders", "Accounts", "Catalogs", "Settings"), dashboard.sections())
         assertEquals("OrderFragment", dashboard.shownTab())
         dashboard.open("Accounts", "AccountFragment")
