@@ -1,6 +1,7 @@
 package com.cyravan.mercury.data.di.network
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 
 import com.cyravan.mercury.data.api.MercuryService
 import com.google.gson.GsonBuilder
@@ -23,9 +24,13 @@ class NetworkModule {
   @Provides
   @Singleton
   fun provideRetrofit(context: Context): Retrofit {
-    // BODY level writes full request and response headers and bodies to the log.
+    // BODY level writes full request and response headers and bodies to the log; it is used only in debuggable builds.
     val logging = HttpLoggingInterceptor().apply {
-      level = HttpLoggingInterceptor.Level.BODY
+      level = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+        HttpLoggingInterceptor.Level.BODY
+      } else {
+        HttpLoggingInterceptor.Level.NONE
+      }
     }
     // Only the connect timeout is set; read and write timeouts keep OkHttp defaults.
     val okHttpClient = OkHttpClient.Builder()
