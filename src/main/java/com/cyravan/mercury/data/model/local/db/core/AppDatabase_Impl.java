@@ -227,6 +227,12 @@ public final class AppDatabase_Impl extends AppDatabase {
           }
         }
       }
+
+      @Override
+      @NonNull
+      public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase db) {
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
     }, "bae786fe52583d8f8eef0d8c72865d93", "bae786fe52583d8f8eef0d8c72865d93");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
