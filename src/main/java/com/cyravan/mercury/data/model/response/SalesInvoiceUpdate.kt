@@ -12,7 +12,7 @@ data class SalesInvoiceUpdate (
     @SerializedName("branch_id") val branchId: Int,
     val status: String,
     @SerializedName("paymenttype_id") val paymentTypeId: Int,
-    @SerializedName("created_id") val createdAt: String,
+    @SerializedName(value = "created_at", alternate = ["created_id"]) val createdAt: String,
     @SerializedName("updated_at") val updatedAt: String,
     @SerializedName("customer_id") val customerId: Int,
     @SerializedName("ordertype_id") val orderTypeID: String?,
