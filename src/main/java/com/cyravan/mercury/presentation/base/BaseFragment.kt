@@ -90,7 +90,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), ConstructView {
 
     protected fun observeNetworkFailEvents(baseViewModel: BaseViewModel) {
         // Any emitted value, true or false, shows the dialog.
-        baseViewModel.noInternet.observe(this) {
+        baseViewModel.noInternet.observe(viewLifecycleOwner) {
             displayNoInternetException()
         }
     }
