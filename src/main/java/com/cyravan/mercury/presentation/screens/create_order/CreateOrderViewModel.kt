@@ -448,7 +448,7 @@ class CreateOrderViewModel @Inject constructor(
         orderItems.firstOrNull {
             it.id == orderItem.id
         }?.also {
-            updateOrderItem(it)
+            updateOrderItem(orderItem)
         } ?: addOrderItem(orderItem)
     }
 
@@ -494,7 +494,9 @@ class CreateOrderViewModel @Inject constructor(
                 return@launch
             }
             currentUser?.also { user ->
-                if (!this@CreateOrderViewModel::currentOrderTransaction.isInitialized) {
+                if (!this@CreateOrderViewModel::currentOrderTransaction.isInitialized ||
+                    currentOrderTransaction.orderTransactionStatus == OrderStatus.PAID.name
+                ) {
                     currentOrderTransaction = OrderTransaction(
                         orderNumber = currentOrderNumber,
                         cashierName = user.name,
@@ -509,6 +511,10 @@ class CreateOrderViewModel @Inject constructor(
                 // The grand total here is subtotal minus discount. The delivery charge is stored
                 // separately and is not added.
                 currentOrderTransaction.grandtotal = currentGrandTotal(subTotal)
+            }
+            if (!this@CreateOrderViewModel::currentOrderTransaction.isInitialized) {
+                mutableError.postValue("User information is not loaded yet, please try again.")
+                return@launch
             }
             // Without a discount, the stored discount data is cleared to an empty string and the
             // total to 0.0. A later resume then shows no discount, since displayDiscount skips
