@@ -105,11 +105,14 @@ class CreateOrderItemAdapter(
                 binding.tvOrderItemTotal.text = "Php ${total.toCurrency()}"
             }
             /**
-             * A null list returns before touching the container. An empty list hides it.
+             * A null list clears and hides the container. An empty list hides it.
              */
             fun displayAddOns(context: Context, productAddOnList: List<ProductAddOn>?){
-                if(productAddOnList == null)
+                if(productAddOnList == null) {
+                    binding.flexboxAddOns.removeAllViews()
+                    binding.flexboxAddOns.isVisible = false
                     return
+                }
                 binding.flexboxAddOns.isVisible = productAddOnList.isNotEmpty()
                 // Clearing first keeps a rebound row from stacking add-on views from earlier
                 // binds.
