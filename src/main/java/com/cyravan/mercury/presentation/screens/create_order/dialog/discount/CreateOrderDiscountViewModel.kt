@@ -29,8 +29,10 @@ class CreateOrderDiscountViewModel @Inject constructor(
 
             // An empty result keeps the previously loaded options instead of clearing them.
             if (discountList.isNotEmpty()){
-                discounts.clear()
-                discounts.addAll(discountList)
+                synchronized(discounts) {
+                    discounts.clear()
+                    discounts.addAll(discountList)
+                }
             }
 
             // Runs on the IO dispatcher, so the callback must not touch views directly.
@@ -40,7 +42,7 @@ class CreateOrderDiscountViewModel @Inject constructor(
 
     fun processOrderDiscount(toProcessOrderDiscount:OrderDiscount?,onProcessedDiscount: (appliedDiscount:AppliedDiscount) -> Unit){
         toProcessOrderDiscount?.let { orderDiscount ->
-            val selectedDiscount = discounts.firstOrNull() { it.id == orderDiscount.discountId }
+            val selectedDiscount = synchronized(discounts) { discounts.firstOrNull() { it.id == orderDiscount.discountId } }
             val discountTypeString = orderDiscount.discountType
             var appliedDiscountType = ""
 
