@@ -226,6 +226,7 @@ class CreateOrderMenuDialog(
         CoroutineScope(Dispatchers.IO).launch {
             delay(1000)
             withContext(Dispatchers.Main) {
+                if (!isAdded || view == null) return@withContext
                 displayProductOptions()
             }
         }
