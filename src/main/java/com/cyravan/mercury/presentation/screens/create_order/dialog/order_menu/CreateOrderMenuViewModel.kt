@@ -66,8 +66,8 @@ class CreateOrderMenuViewModel @Inject constructor(
     // menu
     private lateinit var currentMenu: Menu
     /**
-     * Unit price saved as OrderMenuDetails.menuPrice and OrderItem.price. Only
-     * computeSubtotalIfBaseOnHighest sets it; until that runs it stays 0.0.
+     * Unit price saved as OrderMenuDetails.menuPrice and OrderItem.price. loadMenu sets it to
+     * the menu price and computeSubtotalIfBaseOnHighest updates it.
      */
     private var menuPricePerQuantity = 0.0
 
@@ -169,8 +169,8 @@ class CreateOrderMenuViewModel @Inject constructor(
             // computed the subtotal.
             loadConfig()
             loadMenu(currentMenu)
-            loadMenuProducts(currentMenu)
             loadMenuQty()
+            loadMenuProducts(currentMenu)
             loadSelectedAddOns()
             // loadDiscount runs only after the discount options have been posted.
             loadDiscountOptions { loadDiscount() }
@@ -218,6 +218,7 @@ class CreateOrderMenuViewModel @Inject constructor(
         // Mutates the Menu passed in, and totalMenu holds the price of a single unit.
         currentMenu.qty = 1
         totalMenu = currentMenu.price
+        menuPricePerQuantity = currentMenu.price
         mutableMenuDetails.postValue(menu)
         mutableMenuPrice.postValue(totalMenu)
 
@@ -348,6 +349,7 @@ class CreateOrderMenuViewModel @Inject constructor(
             }
 
             mutableProductFixed.postValue(menuOrderDisplay)
+            computeSubtotalIfBaseOnHighest()
         }
     }
 
@@ -533,17 +535,17 @@ class CreateOrderMenuViewModel @Inject constructor(
                 if (isUpdateDialogOnly) {
                     updateTotalAndDiscountTotal(orderItem, onUpdateOrderDiscount)
                 } else {
-                    mutableUpdateMenuOrder.postValue(orderItem)
+                    if (isUpdate) mutableUpdateMenuOrder.postValue(orderItem) else mutableAddMenuOrder.postValue(orderItem)
                 }
             } else {
-                mutableUpdateMenuOrder.postValue(orderItem)
+                if (isUpdate) mutableUpdateMenuOrder.postValue(orderItem) else mutableAddMenuOrder.postValue(orderItem)
             }
         } ?: kotlin.run {
             checkForQuantityDiscount(menuDetails, orderItem) {
                 if (isUpdateDialogOnly) {
                     updateTotalAndDiscountTotal(it, onUpdateOrderDiscount)
                 } else {
-                    mutableUpdateMenuOrder.postValue(orderItem)
+                    if (isUpdate) mutableUpdateMenuOrder.postValue(orderItem) else mutableAddMenuOrder.postValue(orderItem)
                 }
             }
         }
