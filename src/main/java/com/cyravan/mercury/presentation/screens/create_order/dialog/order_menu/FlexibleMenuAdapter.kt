@@ -49,6 +49,8 @@ class FlexibleMenuAdapter(
                         anchorView = etMenuFlexibleProduct,
                         options = flexibleProduct.productList
                     ) { selectedOption: Product ->
+                        if (flexibleProduct.flexibleProduct.selectedProduct != selectedOption)
+                            flexibleProduct.flexibleProduct.selectedProductVariant = null
                         flexibleProduct.flexibleProduct.selectedProduct = selectedOption
                         etMenuFlexibleProduct.setText(selectedOption.productName)
                         // A variant flag of 1 sends the product through the variant chips, which
@@ -80,7 +82,7 @@ class FlexibleMenuAdapter(
             flexibleProductDetails: FlexibleProductDetails,
             onSelectFlexibleOption: () -> Unit
         ): Unit = with(binding) {
-            // With no stored product, nothing in the row is touched.
+            // With no stored product, the text and variant chips are cleared.
             flexibleProductDetails.flexibleProduct.selectedProduct?.let { selectedProduct ->
                 etMenuFlexibleProduct.setText(selectedProduct.productName)
                 if (selectedProduct.variant == 1) {
@@ -93,6 +95,10 @@ class FlexibleMenuAdapter(
                 } else {
                     onSelectFlexibleOption()
                 }
+            } ?: run {
+                etMenuFlexibleProduct.setText("")
+                flexboxAddProductVariant.removeAllViews()
+                flexboxAddProductVariant.visibility = View.GONE
             }
         }
 
