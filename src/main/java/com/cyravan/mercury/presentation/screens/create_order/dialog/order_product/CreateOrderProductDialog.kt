@@ -99,7 +99,7 @@ class CreateOrderProductDialog(
                 // Views may only be touched on the main thread, so the tab switch goes back to
                 // Main after the delay.
                 withContext(Dispatchers.Main) {
-                    displayProductOptions()
+                    if (view != null) displayProductOptions()
                 }
             }
         }
