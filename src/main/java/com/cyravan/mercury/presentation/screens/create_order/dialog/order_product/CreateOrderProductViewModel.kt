@@ -129,8 +129,8 @@ class CreateOrderProductViewModel @Inject constructor(
             mutableEditMode.postValue(true)
             currentOrderItem.orderProductDetails?.run {
                 val products = getProductUseCase.invoke()
-                // Throws if the saved product no longer exists in the product list.
-                val product = products.find { it.id == productId }!!
+                // Stops here if the saved product no longer exists in the product list.
+                val product = products.find { it.id == productId } ?: return@launch
                 currentProduct = product
                 loadConfig()
                 // Order matters here. loadProduct resets totalProduct to the base price,
@@ -252,6 +252,8 @@ class CreateOrderProductViewModel @Inject constructor(
         }
         if (areAllReadyAndPrepList.contains(false)) {
             mutableDisplayError.postValue("Please complete details of addons before adding this order.")
+        } else if (currentProduct.variant == 1 && !this::selectedProductVariant.isInitialized) {
+            mutableDisplayError.postValue("Please select a variant before adding this order.")
         } else {
             // Base price (or variant price) plus add-ons, before any discount.
             val orderTotal = totalProduct + totalAddOn
@@ -386,16 +388,18 @@ class CreateOrderProductViewModel @Inject constructor(
                     val filteredProducts =
                         acceptableProducts.filter { it.productId == productDetails.productId }
                     if (filteredProducts.isNotEmpty()) {
+                        val productTiers = acceptableQuantityTiers.filter { tier ->
+                            filteredProducts.any { it.qtyDiscountId == tier.qtyDiscountId }
+                        }
                         var quantityTiers =
-                            acceptableQuantityTiers.filter { it.qty == productDetails.productQty }
+                            productTiers.filter { it.qty == productDetails.productQty }
                         if (quantityTiers.isEmpty()) {
                             // When no tier matches the exact quantity, the tiers with the highest
-                            // qty are used instead. For example, with tiers at 3, 5 and 10 and a
-                            // quantity of 7, the 10 tier is picked. The tiers come from every
-                            // unexpired quantity discount, not only from the ones that list this
-                            // product.
-                            val highestQty = acceptableQuantityTiers.filter { it.qty <= productDetails.productQty }.maxOfOrNull { it.qty }
-                            quantityTiers = acceptableQuantityTiers.filter { it.qty == highestQty }
+                            // qty below it are used instead. For example, with tiers at 3, 5 and 10
+                            // and a quantity of 7, the 5 tier is picked. The tiers come only from the
+                            // unexpired quantity discounts that list this product.
+                            val highestQty = productTiers.filter { it.qty <= productDetails.productQty }.maxOfOrNull { it.qty }
+                            quantityTiers = productTiers.filter { it.qty == highestQty }
                         }
                         if (quantityTiers.isNotEmpty()) {
 
