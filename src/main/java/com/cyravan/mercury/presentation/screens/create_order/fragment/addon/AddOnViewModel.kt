@@ -76,6 +76,7 @@ class AddOnViewModel @Inject constructor(
 
     fun loadAddOnVariant(addOn: AddOn) {
         viewModelScope.launch(Dispatchers.IO) {
+            if (selectedAddOn?.id != addOn.id) selectedAddOnVariant = null
             selectedAddOn = addOn
 
             // Depends on loadAddOn having filled addOnVariants. Before that the list is empty, and
@@ -121,8 +122,8 @@ class AddOnViewModel @Inject constructor(
     }
 
     fun updateAddOnQuantity(quantity : String) {
-        // toInt throws NumberFormatException on empty or non-numeric text.
-        val newQuantity = quantity.toInt()
+        // Empty or non-numeric text keeps the previous quantity.
+        val newQuantity = quantity.toIntOrNull() ?: return
 
         addOnQty = newQuantity
         updateTotalComputation()
