@@ -16,6 +16,7 @@ import com.google.gson.Gson
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class DiscountViewModel @Inject constructor(
     private val getDiscountUseCase: GetDiscountUseCase,
@@ -77,8 +78,10 @@ class DiscountViewModel @Inject constructor(
             // An empty result keeps the previously loaded list; the options are still posted
             // either way.
             if (discountList.isNotEmpty()) {
-                discounts.clear()
-                discounts.addAll(discountList)
+                withContext(Dispatchers.Main) {
+                    discounts.clear()
+                    discounts.addAll(discountList)
+                }
             }
 
             loadConfig()
@@ -128,7 +131,7 @@ class DiscountViewModel @Inject constructor(
 
     fun validatePin(pin: String) {
         // Empty input is ignored, and a wrong PIN posts nothing, so observers only ever see true.
-        if (pin.isEmpty()) {
+        if (pin.isEmpty() || !::config.isInitialized) {
             return
         }
 
@@ -142,6 +145,9 @@ class DiscountViewModel @Inject constructor(
 
     private fun proceedDiscountComputation() {
         selectedDiscount?.let {
+            if (it.hasPin() && isPinValidated.not()) {
+                return
+            }
             checkDiscountType(it)
         }
     }
@@ -199,6 +205,7 @@ class DiscountViewModel @Inject constructor(
 
     fun removeDiscount() {
         resetDiscount()
+        selectedDiscount = null
         // Clears validation so the next pinned discount asks for the PIN again.
         isPinValidated = false
         mutableDiscountRemoved.postValue(true)
@@ -268,7 +275,7 @@ class DiscountViewModel @Inject constructor(
             return
         }
 
-        pureValue = amount.toDouble()
+        pureValue = amount.toDoubleOrNull() ?: return
 
         if (discountType == DiscountType.FIXED) {
             discountAmount = amount.toDouble()
