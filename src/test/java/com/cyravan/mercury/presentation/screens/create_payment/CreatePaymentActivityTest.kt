@@ -122,13 +122,19 @@ class CreatePaymentActivityTest {
         assertEquals(OrderStatus.VOID.name, waitFor("the void order") { store.orders().firstOrNull() }.orderTransactionStatus)
     }
 
-    /** Mistakes the payment screen catches: Pay now below the total asks for another payment; GCash needs its reference. */
+    /**
+     * Mistakes the payment screen catches: Pay now below the total asks for another payment; an amount that is no number
+     * is refused; GCash needs its reference.
+     */
     @Test
     fun paymentBelowTheTotalAndGCashWithoutReference() {
         val activity = open(order)
         activity.pay("100")
         activity.findViewById<View>(R.id.bCreatePaymentPayNow).performClick()
         activity.dialog("AddPaymentDialog").run {
+            findViewById<EditText>(R.id.etPaymentAmount).setText(".")
+            findViewById<View>(R.id.bPaymentEnter).performClick()
+            assertEquals("Enter a valid amount to proceed.", ShadowToast.getTextOfLatestToast())
             findViewById<View>(R.id.containerModeOfPaymentGCash).performClick()
             findViewById<EditText>(R.id.etPaymentAmount).setText("200")
             findViewById<View>(R.id.bPaymentEnter).performClick()

@@ -90,7 +90,11 @@ class AddPaymentDialog(
                 return@with
             }
 
-            val paymentAmount = paymentAmountText.toDouble()
+            val paymentAmount = paymentAmountText.toDoubleOrNull()
+            if (paymentAmount == null) {
+                Toast.makeText(requireContext(), "Enter a valid amount to proceed.", Toast.LENGTH_SHORT).show()
+                return@with
+            }
             val paymentReferenceText = etPaymentReference.readText()
             // A reference is required only while GCash is selected. For Cash the field's text is
             // passed as read, even if empty.
