@@ -311,8 +311,10 @@ class DashboardActivity : Hilt_DashboardActivity<ActivityDashboardBinding>() {
 
             // This hide runs after the show or add above, in its own transaction, using the tag
             // stored by the previous call.
-            supportFragmentManager.findFragmentByTag(viewModel.lastBackStackName)?.let {
-                supportFragmentManager.beginTransaction().hide(it).commitAllowingStateLoss()
+            if (viewModel.lastBackStackName != backStackName) {
+                supportFragmentManager.findFragmentByTag(viewModel.lastBackStackName)?.let {
+                    supportFragmentManager.beginTransaction().hide(it).commitAllowingStateLoss()
+                }
             }
         }
 
