@@ -196,7 +196,7 @@ class DashboardViewModel @Inject constructor(
             val currentSalesOpening: Double = if (salesOpening.isEmpty()) {
                 0.00
             } else {
-                salesOpening.toDouble()
+                salesOpening.trim().toDoubleOrNull() ?: return@launch
             }
 
             // With no shift record for today, the entered opening is dropped.
