@@ -82,6 +82,7 @@ class CustomerAdapter(
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 // A null constraint counts as an empty query, which shows every customer.
                 val queryString: CharSequence =  constraint ?: ""
+                val resultList = ArrayList<RetailCustomer>()
                 if (queryString.isNotEmpty()) {
                     //Apply filtering
                     val newFilteredList = customers.filter {
@@ -89,17 +90,15 @@ class CustomerAdapter(
                         // "ann" matches "Joanne Smith". Company and location are not searched.
                         it.fullName().contains(queryString, true)
                     }
-                    filteredList.clear()
-                    filteredList.addAll(newFilteredList)
+                    resultList.addAll(newFilteredList)
                 } else {
                     //No filtering - Show full list
-                    filteredList.clear()
-                    filteredList.addAll(customers)
+                    resultList.addAll(customers)
                 }
 
                 val filterResults = FilterResults()
 
-                filterResults.values = filteredList
+                filterResults.values = resultList
 
                 return filterResults
             }
