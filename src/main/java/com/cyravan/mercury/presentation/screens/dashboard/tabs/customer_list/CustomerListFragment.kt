@@ -61,7 +61,7 @@ class CustomerListFragment :
 
     private fun searchQuery(query: String) {
         // Uses the adapter that displayCustomers installs.
-        val adapter = binding.rvCustomers.adapter as CustomerAdapter
+        val adapter = binding.rvCustomers.adapter as? CustomerAdapter ?: return
 
         adapter.filter.filter(query)
     }
