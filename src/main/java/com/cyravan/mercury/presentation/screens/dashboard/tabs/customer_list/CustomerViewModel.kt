@@ -28,6 +28,7 @@ class CustomerViewModel @Inject constructor(
             val customers = getRetailCustomerUseCase.invoke()
             // Sorted by id before the location lookup, so the posted list is in ascending id
             // order.
+            masterList.clear()
             masterList.addAll(customers.sortedBy { it.id })
             masterList.forEach { customer ->
                 val itemLocation = findItemLocationUseCase.invoke(customer.locationId.toString())
@@ -36,10 +37,11 @@ class CustomerViewModel @Inject constructor(
                     customer.location = itemLocation.location
                 }
             }
+            retailCustomers.clear()
             retailCustomers.addAll(masterList)
             // The empty flag is computed from the same list that is posted next.
             mutableEmptyState.postValue(retailCustomers.isEmpty())
-            mutableCustomers.postValue(retailCustomers)
+            mutableCustomers.postValue(retailCustomers.toList())
         }
     }
 
