@@ -146,7 +146,7 @@ class EstimatesFragment : Hilt_EstimatesFragment<FragmentEstimatesBinding>() {
      * adapter, so it only works after displayEstimates has set one.
      */
     private fun searchQuery(query: String) {
-        val adapter = binding.rvEstimates.adapter as EstimatesAdapter
+        val adapter = binding.rvEstimates.adapter as? EstimatesAdapter ?: return
         adapter.filter.filter(query)
     }
 
