@@ -18,6 +18,7 @@ import com.cyravan.mercury.domain.use_case.network.sales_invoice.SalesInvoiceSta
 import com.cyravan.mercury.presentation.base.BaseViewModel
 import com.cyravan.mercury.util.AppPreferenceManager
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -44,10 +45,11 @@ class EstimatesViewModel @Inject constructor(
     private var errorMessage = ""
     private var appToken = ""
     private var deviceId = ""
+    private var deviceConfigJob: Job? = null
 
     init {
         appToken = appPreferenceManager.get("app_token", "") as String
-        viewModelScope.launch(Dispatchers.IO) {
+        deviceConfigJob = viewModelScope.launch(Dispatchers.IO) {
             val deviceConfig = getDeviceConfigUseCase()
             if (deviceConfig != null) {
                 deviceId = deviceConfig.name
@@ -57,6 +59,8 @@ class EstimatesViewModel @Inject constructor(
 
     fun loadSalesInvoice(hasConnectedNetwork: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
+            deviceConfigJob?.join()
+            errorMessage = ""
             // With no current user, nothing is posted, so loading and empty state stay as they
             // were.
             val currentUser = getUserUseCase().firstOrNull { it.isCurrentUser } ?: return@launch
@@ -112,7 +116,6 @@ class EstimatesViewModel @Inject constructor(
                             }
 
                             val data = estimateStatusData.data
-                            errorMessage = ""
                             if (data.isFromEstimate == 1 && data.invoiceType.isNotEmpty()
                                 && data.invoiceNumber.isNotEmpty()
                             ) {
