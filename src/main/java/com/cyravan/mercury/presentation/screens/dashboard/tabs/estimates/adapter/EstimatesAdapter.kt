@@ -142,9 +142,9 @@ class EstimatesAdapter(
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
+                val results = arrayListOf<Estimates>()
                 if (constraint.isNullOrEmpty()) {
-                    filteredList.clear()
-                    filteredList.addAll(estimatesList)
+                    results.addAll(estimatesList)
                 } else {
                     // The constraint has the form "type:value", e.g. "customer_name:Ana" sets
                     // queryName to "Ana". Without a colon, first() and last() are the whole
@@ -171,11 +171,10 @@ class EstimatesAdapter(
                     val masterFilter = byNumber.filter {
                         queryStatus.isEmpty() || it.status.contains(queryStatus, true)
                     }
-                    filteredList.clear()
-                    filteredList.addAll(masterFilter)
+                    results.addAll(masterFilter)
                 }
-                // The result carries filteredList itself, not a copy.
-                return FilterResults().apply { values = filteredList }
+                // The result carries a new list; filteredList is only replaced in publishResults.
+                return FilterResults().apply { values = results }
             }
 
             override fun publishResults(constraint: CharSequence?, result: FilterResults?) {
