@@ -40,7 +40,7 @@ class OrderViewModel @Inject constructor(
             currentOrderTransactions.addAll(orderTransactions)
             currentOrderTransactions.reverse()
             if (orderTransactions.isNotEmpty()) {
-                mutableOrderTransactions.postValue(currentOrderTransactions)
+                mutableOrderTransactions.postValue(ArrayList(currentOrderTransactions))
             }
         }
     }
