@@ -283,7 +283,7 @@ class NewOrderViewModel @Inject constructor(
     fun checkOrderItem(orderItem: OrderItem) {
         val isAlreadyAdded = orderItems.firstOrNull { it.id == orderItem.id }
         isAlreadyAdded?.also {
-            updateOrderItem(it)
+            updateOrderItem(orderItem)
         } ?: run {
             addOrderItem(orderItem)
         }
@@ -339,6 +339,10 @@ class NewOrderViewModel @Inject constructor(
                     // Holds the subtotal before any discount. The discount is kept separately in
                     // totalDiscount.
                     currentOrderTransaction.transactionTotal = currentSubTotal()
+                }
+                if (!::currentOrderTransaction.isInitialized) {
+                    mutableError.postValue("No current user found, please log in before proceeding.")
+                    return@launch
                 }
                 appliedDiscount?.let {
                     val getDiscountData = Gson().toJson(it)
