@@ -151,8 +151,7 @@ class OrderItemAdapter(
         }
 
         fun displayAddOns(context: Context, productAddOnList: List<ProductAddOn>?) {
-            // An empty list hides both the label and the flexbox, while a null list changes
-            // neither.
+            // An empty or null list hides both the label and the flexbox.
             if (productAddOnList != null) {
                 binding.tvOrderItemAddOnLabel.visibility =
                     if (productAddOnList.isEmpty()) View.GONE else View.VISIBLE
@@ -175,6 +174,10 @@ class OrderItemAdapter(
                         "x${productAddOn.addOnQty} Php ${productAddOn.addOnTotal}"
                     binding.flexboxAddOns.addView(dataBinding.root)
                 }
+            } else {
+                binding.tvOrderItemAddOnLabel.visibility = View.GONE
+                binding.flexboxAddOns.visibility = View.GONE
+                binding.flexboxAddOns.removeAllViews()
             }
         }
     }
