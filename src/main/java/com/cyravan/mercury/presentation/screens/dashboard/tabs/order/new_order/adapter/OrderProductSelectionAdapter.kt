@@ -39,6 +39,8 @@ class OrderProductSelectionAdapter(
         }
 
         fun displayProductImage(image: String?) {
+            Picasso.get().cancelRequest(binding.ivOrderSelectionProductImageEmptyState)
+            binding.ivOrderSelectionProductImageEmptyState.setImageDrawable(null)
             image?.let {
                 Picasso.get().load(image).into(binding.ivOrderSelectionProductImageEmptyState)
             }
