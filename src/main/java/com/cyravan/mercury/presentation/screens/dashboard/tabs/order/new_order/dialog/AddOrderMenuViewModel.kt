@@ -284,7 +284,7 @@ class AddOrderMenuViewModel @Inject constructor(
     }
 
     private fun computeSubtotalIfBaseOnHighest() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             // When highestPriceItem is not 1, the menu's own price is used, e.g. 150 × 3 = 450.
             // Otherwise the per-quantity price is the highest price among the selected products
             // and variants, e.g. 120, 95 and a 140 variant give 140, so a quantity of 2 gives 280.
