@@ -206,6 +206,8 @@ class AddOrderProductViewModel @Inject constructor(
                 mutableDisplayQuantityDiscount.postValue(it)
             }
             totalDiscount = it.totalDiscount
+            mutableDisplayDiscountTotal.postValue(totalDiscount)
+            updateProductTotal()
         }
     }
 
