@@ -210,8 +210,9 @@ class AddDiscountDialog(private val onAddDiscount: (AppliedDiscount) -> Unit) : 
     private fun checkForCurrentFlexibleValues() {
         viewModel.checkForCurrentFlexibleValue {
             binding.etOrderItemDiscountFlexibleType.setText(it.flexibleOption)
-            // toInt drops decimals, so a restored 12.5 shows as 12.
-            binding.etDiscountTypeFlexible.setText(it.flexibleAmount.toInt().toString())
+            // Whole amounts show without decimals, so a restored 12.0 shows as 12 and 12.5 as 12.5.
+            val amount = it.flexibleAmount
+            binding.etDiscountTypeFlexible.setText(if (amount % 1.0 == 0.0) amount.toInt().toString() else amount.toString())
             checkSelectedFlexibleType(it.flexibleOption, true)
         }
     }
