@@ -188,10 +188,12 @@ class AddDiscountViewModel @Inject constructor(
     }
 
     fun setConfigPin() {
-        config.voidPin?.let {
-            mutableDisplayPin.postValue(it)
-        } ifNull {
-            mutableDisplayPin.postValue("1234")
+        if (::config.isInitialized) {
+            config.voidPin?.let {
+                mutableDisplayPin.postValue(it)
+            } ifNull {
+                mutableDisplayPin.postValue("1234")
+            }
         }
     }
 
