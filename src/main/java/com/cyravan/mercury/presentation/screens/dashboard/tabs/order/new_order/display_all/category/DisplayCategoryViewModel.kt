@@ -9,6 +9,7 @@ import com.cyravan.mercury.domain.use_case.local.get.GetCategoryUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class DisplayCategoryViewModel @Inject constructor(
     private val getCategoryUseCase: GetCategoryUseCase
@@ -24,8 +25,8 @@ class DisplayCategoryViewModel @Inject constructor(
     private val filteredCategoryList: ArrayList<Category> = arrayListOf()
 
     fun loadCategories() {
-        viewModelScope.launch(Dispatchers.IO) {
-            val categoryList = getCategoryUseCase.invoke()
+        viewModelScope.launch {
+            val categoryList = withContext(Dispatchers.IO) { getCategoryUseCase.invoke() }
             val sortedList =
                 categoryList.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.categoryName })
             masterCategoryList.clear()
