@@ -9,6 +9,7 @@ import com.cyravan.mercury.domain.use_case.local.get.GetMenuUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class DisplayMenuViewModel @Inject constructor(
     private val getMenuUseCase: GetMenuUseCase
@@ -22,17 +23,18 @@ class DisplayMenuViewModel @Inject constructor(
     
     private val masterMenuList = ArrayList<Menu>()
     private val filteredMenuList = ArrayList<Menu>()
+    private var currentQuery = ""
     
     fun loadMenu() {
-        viewModelScope.launch(Dispatchers.IO) {
-            val initialMenus = getMenuUseCase()
+        viewModelScope.launch {
+            val initialMenus = withContext(Dispatchers.IO) { getMenuUseCase() }
             masterMenuList.clear()
             // Case-insensitive, so "apple" sorts before "Banana".
             masterMenuList.addAll(initialMenus.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { menu -> menu.menuName }))
             
             filteredMenuList.clear()
             filteredMenuList.addAll(masterMenuList)
-            // Posted from the IO dispatcher, so postValue is needed. The posted object is
+            // Posted from the main dispatcher after the IO load. The posted object is
             // filteredMenuList itself, so later in-place changes to it show through the observed
             // list.
             mutableMenu.postValue(filteredMenuList)
@@ -50,6 +52,7 @@ class DisplayMenuViewModel @Inject constructor(
     
     
     fun searchMenu(query: String) {
+        currentQuery = query
         filteredMenuList.clear() // clear the old data
         val filteredData: List<Menu> = masterMenuList.filter { menu -> menu.menuName.contains(query, true) }
         filteredMenuList.addAll(filteredData)
@@ -71,6 +74,8 @@ class DisplayMenuViewModel @Inject constructor(
                 filteredMenuList.sortByDescending { menu -> menu.price }
             }
         }
+        filteredMenuList.retainAll { menu -> menu.menuName.contains(currentQuery, true) }
+        mutableEmptyState.postValue(filteredMenuList.isEmpty())
     }
     
 }
