@@ -9,6 +9,7 @@ import com.cyravan.mercury.domain.use_case.local.get.GetProductUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Holds the full product list and a filtered view derived from it for search and sorting.
@@ -40,14 +41,16 @@ class DisplayProductViewModel @Inject constructor(
             // Case-insensitive, so "apple" sorts before "Banana" instead of after it.
             val sortedProductList = productList.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.productName })
 
-            // Cleared before refilling so that repeated loads do not duplicate products.
-            masterProductList.clear()
-            masterProductList.addAll(sortedProductList)
+            withContext(Dispatchers.Main) {
+                // Cleared before refilling so that repeated loads do not duplicate products.
+                masterProductList.clear()
+                masterProductList.addAll(sortedProductList)
 
-            filteredProductList.clear()
-            filteredProductList.addAll(masterProductList)
+                filteredProductList.clear()
+                filteredProductList.addAll(masterProductList)
 
-            mutableProducts.postValue(filteredProductList)
+                mutableProducts.postValue(filteredProductList)
+            }
         }
     }
 
