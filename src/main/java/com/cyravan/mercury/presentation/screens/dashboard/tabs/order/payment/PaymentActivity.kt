@@ -68,9 +68,13 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding>() {
                 // A missing address is passed on as an empty string rather than null.
                 Printooth.setPrinter(name, address ?: "")
                 printer = Printooth.printer()
-                // Selecting a device only sets the printer and its status callback; nothing is
-                // printed from this path.
+                // Selecting a device sets the printer and its status callback, then prints a
+                // receipt still held from printReceipt.
                 printBluetoothStatus()
+                if (lastReceiptString.isNotEmpty()) {
+                    printNow(lastReceiptString)
+                    lastReceiptString = ""
+                }
             }
         }
     }
@@ -458,6 +462,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding>() {
                 // this print reach the screen.
                 printBluetoothStatus()
                 printNow(receipt)
+                lastReceiptString = ""
             } else {
                 browseBluetoothDevices()
             }
