@@ -20,6 +20,7 @@ import com.google.gson.Gson
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class PaymentViewModel @Inject constructor(
     private val saveOrderTransactionUseCase: SaveOrderTransactionUseCase,
@@ -93,8 +94,8 @@ class PaymentViewModel @Inject constructor(
      * Replaces the previous options rather than adding to them.
      */
     private fun loadPaymentTypes() {
-        viewModelScope.launch(Dispatchers.IO) {
-            val paymentTypes = paymentTypeUseCase()
+        viewModelScope.launch {
+            val paymentTypes = withContext(Dispatchers.IO) { paymentTypeUseCase() }
             paymentTypeOptions.clear()
             paymentTypeOptions.addAll(paymentTypes)
         }
@@ -243,6 +244,9 @@ class PaymentViewModel @Inject constructor(
                 orderTransaction.orderTransactionStatus = OrderStatus.PAID.name
                 createSyncTrail(SyncTrailType.PAYMENT_PAID)
             }
+            val given = totalPaymentMade()
+            orderTransaction.paymentGiven = given
+            orderTransaction.paymentChange = if (given > total) given - total else 0.0
             orderTransaction.paymentMadeList = paymentMadeList
             saveOrderTransactionUseCase(orderTransaction)
 
