@@ -103,9 +103,9 @@ class SalesInvoiceFragment: Hilt_SalesInvoiceFragment<FragmentSalesInvoiceBindin
     }
 
     private fun searchQuery(query: String){
-        // The cast only succeeds once displaySalesInvoice has installed an adapter. Each query is
+        // Nothing is filtered until displaySalesInvoice has installed an adapter. Each query is
         // the field name, a colon, then the typed text, as in "invoice_number:abc".
-        val adapter = binding.rvInvoices.adapter as SalesInvoiceAdapter
+        val adapter = binding.rvInvoices.adapter as? SalesInvoiceAdapter ?: return
         adapter.filter.filter(query)
     }
 
