@@ -21,6 +21,7 @@ import com.cyravan.mercury.util.AppPreferenceManager
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SalesInvoiceViewModel @Inject constructor(
@@ -38,12 +39,13 @@ class SalesInvoiceViewModel @Inject constructor(
 
     private var appToken: String = ""
     private var deviceId: String = ""
+    private val deviceConfigJob: Job
 
     init {
         appToken = appPreferenceManager.get("app_token", "") as String
         // deviceId stays at its previous value until this finishes, or for good if no device
         // config is stored.
-        viewModelScope.launch(Dispatchers.IO) {
+        deviceConfigJob = viewModelScope.launch(Dispatchers.IO) {
             getDeviceConfigUseCase()?.let {
                 deviceId = it.name
             }
@@ -63,6 +65,7 @@ class SalesInvoiceViewModel @Inject constructor(
                 return@launch
             }
             mutableLoadingStatus.postValue(true)
+            deviceConfigJob.join()
             salInvoiceList.forEach {
                 val body = FetchDataRequestBody(token = appToken, deviceId = deviceId)
 
