@@ -66,9 +66,9 @@ class SalesInvoiceAdapter(
             override fun performFiltering(constraint: CharSequence?): FilterResults? {
                 // An empty constraint restores every row but keeps the stored queries, so the next
                 // non-empty constraint applies them again.
+                val resultList = ArrayList<SalesInvoice>()
                 if (constraint == null || constraint.isEmpty()) {
-                    filteredList.clear()
-                    filteredList.addAll(salesInvoiceList)
+                    resultList.addAll(salesInvoiceList)
                 } else {
                     // Constraint has the form "<queryType>:<query>"; each type keeps its last query
                     val queryConstraint = constraint.split(":")
@@ -106,11 +106,10 @@ class SalesInvoiceAdapter(
                         } else true
                     }
 
-                    filteredList.clear()
-                    filteredList.addAll(masterFilter)
+                    resultList.addAll(masterFilter)
                 }
 
-                return FilterResults().apply { values = filteredList }
+                return FilterResults().apply { values = resultList }
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
