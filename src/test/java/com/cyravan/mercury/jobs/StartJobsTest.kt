@@ -130,7 +130,7 @@ class StartJobsTest {
 
     private fun DashboardActivity.shownTab(): String? {
         ShadowLooper.idleMainLooper()
-        // The tabs are added under their class names; the settings pager adds its pages to the same manager.
+        // The tabs are added under their class names.
         return supportFragmentManager.fragments.singleOrNull { it.isVisible && it.tag!!.endsWith("Fragment") }?.tag
     }
 
@@ -151,11 +151,11 @@ class StartJobsTest {
     /** Settings, its "Device data" page, then the page's [button] with its confirmation. */
     private fun DashboardActivity.deviceData(button: Int) {
         open("Settings", "SettingsFragment")
-        supportFragmentManager.findFragmentByTag("SettingsFragment")!!.requireView()
-            .findViewById<TabLayout>(R.id.tabLayoutSettings).getTabAt(2)!!.select()
+        val settings = supportFragmentManager.findFragmentByTag("SettingsFragment")!!
+        settings.requireView().findViewById<TabLayout>(R.id.tabLayoutSettings).getTabAt(2)!!.select()
         var page: View? = null
         waitUntil("the device data page") {
-            page = supportFragmentManager.fragments.filterIsInstance<DeviceDataFragment>().singleOrNull()?.view
+            page = settings.childFragmentManager.fragments.filterIsInstance<DeviceDataFragment>().singleOrNull()?.view
             page?.findViewById<View>(button)?.isShown == true
         }
         assertTrue(page!!.findViewById<View>(button).performClick())

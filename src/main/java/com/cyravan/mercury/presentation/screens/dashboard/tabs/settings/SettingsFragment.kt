@@ -32,7 +32,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentTabSettingsBinding>() {
             )
             // The adapter must be set before attach(), since TabLayoutMediator.attach() throws if
             // the ViewPager2 has no adapter.
-            viewPagerSettings.adapter = SettingsPagerAdapter(requireActivity())
+            viewPagerSettings.adapter = SettingsPagerAdapter(this@SettingsFragment)
             TabLayoutMediator(tabLayoutSettings, viewPagerSettings) { tab, position ->
                 tab.text = getString(catalogTabs[position])
             }.attach()
@@ -42,7 +42,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentTabSettingsBinding>() {
         }
     }
 
-    private class SettingsPagerAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {
+    private class SettingsPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
         /**
          * Must equal catalogTabs.size: the mediator looks up each title by position, and an extra
