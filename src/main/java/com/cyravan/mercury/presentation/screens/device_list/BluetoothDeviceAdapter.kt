@@ -34,7 +34,7 @@ class BluetoothDeviceAdapter(
     override fun onBindViewHolder(holder: BluetoothDeviceViewHolder, position: Int) {
         val bluetoothDevice = deviceList[position]
 
-        holder.displayName(bluetoothDevice.name)
+        holder.displayName(bluetoothDevice.name ?: "")
         holder.displayAddress(bluetoothDevice.address)
         // The click listener is reset on every bind, so a recycled row always reports the device
         // now at its position.
