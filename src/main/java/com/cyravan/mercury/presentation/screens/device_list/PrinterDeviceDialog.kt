@@ -27,6 +27,8 @@ class PrinterDeviceDialog(
 
     private val deviceList = ArrayList<BluetoothDevice>()
 
+    private var receiverHost: Context? = null
+
     override fun viewCreated() {
         super.viewCreated()
         initRecyclerView()
@@ -77,11 +79,17 @@ class PrinterDeviceDialog(
         binding.rvDeviceList.adapter?.notifyDataSetChanged()
     }
 
+    override fun onDestroyView() {
+        receiverHost?.unregisterReceiver(bluetoothReceiver)
+        receiverHost = null
+        super.onDestroyView()
+    }
+
     private fun initBluetoothReceiver() {
         val intentFilter = IntentFilter(BluetoothDevice.ACTION_FOUND)
         // The receiver is registered on the host activity; with no activity attached, registration
         // is skipped, but bonded devices still load.
-        activity?.registerReceiver(bluetoothReceiver, intentFilter)
+        receiverHost = activity?.also { it.registerReceiver(bluetoothReceiver, intentFilter) }
 
         val btAdapter = BluetoothAdapter.getDefaultAdapter()
         btAdapter.bondedDevices?.forEach {
