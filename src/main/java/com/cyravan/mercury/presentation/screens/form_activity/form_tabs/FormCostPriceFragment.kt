@@ -64,8 +64,9 @@ class FormCostPriceFragment : BaseFragment<FragmentFormCostPriceBinding>() {
     }
 
     /**
-     * Zero counts as not filled in. ADDON needs a nonzero cost and price, MENU also needs a
-     * nonzero stock, and other types are passed on unchecked.
+     * Zero counts as not filled in. ADDON needs a nonzero cost and price, MENU needs a nonzero
+     * stock plus a nonzero cost and price when those inputs are shown, and other types are passed
+     * on unchecked.
      */
     private fun setFormEvent() {
         val stock = binding.etFormCostPriceStock.readTextToInt()
@@ -84,7 +85,8 @@ class FormCostPriceFragment : BaseFragment<FragmentFormCostPriceBinding>() {
                     event.onFormEvent(model)
                 }
                 FormType.MENU -> {
-                    if (cost == 0.toDouble() || price == 0.toDouble() || stock == 0) {
+                    val needsCostPrice = binding.etFormCostPriceCost.visibility == View.VISIBLE
+                    if ((needsCostPrice && (cost == 0.toDouble() || price == 0.toDouble())) || stock == 0) {
                         displayErrorRequiredField()
                         return
                     }
