@@ -469,7 +469,9 @@ class CreateSalesInvoiceActivity : Hilt_CreateSalesInvoiceActivity<ActivityCreat
     }
 
     private fun displayListedRetailProducts(retailProducts: List<InvoiceProduct>) {
-        // Clears existing row views before the saved products are added back one by one.
+        // Clears existing rows, with their bindings and invoice products, before the saved
+        // products are added back one by one.
+        rowItemProductBindingList.toList().forEach { (it.root.tag as Runnable).run() }
         binding.containerSalesInvoiceProducts.removeAllViews()
         retailProducts.forEach { product ->
             addSalesInvoiceItem(product)
@@ -521,18 +523,24 @@ class CreateSalesInvoiceActivity : Hilt_CreateSalesInvoiceActivity<ActivityCreat
 
         // region Item Remove
 
-        rowItemProductBinding.bSalesInvoiceDeleteProduct.setOnClickListener {
-            // Deleting never removes the last row view from the container. The binding and the
-            // invoice product are still dropped in every case.
-            if (binding.containerSalesInvoiceProducts.childCount > 1) {
-                binding.containerSalesInvoiceProducts.removeView(rowItemProductBinding.root)
-            }
+        // Drops the row's binding and what it registered with the view model.
+        val dropRowItem = Runnable {
             rowItemProductBindingList.remove(rowItemProductBinding)
             // Only a row with a chosen product registered one with the view model.
             selectedProduct?.let { product ->
                 viewModel.removeSelectedProduct(product)
             }
             viewModel.removeInvoiceProduct(invoiceProduct)
+        }
+        rowItemProductBinding.root.tag = dropRowItem
+
+        rowItemProductBinding.bSalesInvoiceDeleteProduct.setOnClickListener {
+            // Deleting never removes the last row view from the container. The binding and the
+            // invoice product are dropped only together with the row view.
+            if (binding.containerSalesInvoiceProducts.childCount > 1) {
+                binding.containerSalesInvoiceProducts.removeView(rowItemProductBinding.root)
+                dropRowItem.run()
+            }
         }
 
         // endregion
