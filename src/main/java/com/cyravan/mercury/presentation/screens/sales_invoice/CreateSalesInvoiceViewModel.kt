@@ -293,7 +293,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                 val invoice = Gson().fromJson(salesInvoiceRaw, SalesInvoice::class.java)
                 salesInvoice = invoice
                 mutableDisplaySalesInvoice.postValue(invoice)
-                mutableDisplayTitle.postValue(TitleHeader("Create new Sales Invoice", invoice.dataStatus.uppercase(Locale.ROOT)))
+                mutableDisplayTitle.postValue(TitleHeader("View Sales Invoice", invoice.dataStatus.uppercase(Locale.ROOT)))
                 onLoadViewTypeDone.invoke()
             }
             checkIfCanUpdate()
@@ -490,15 +490,16 @@ class CreateSalesInvoiceViewModel @Inject constructor(
     fun currentSalesInvoiceId(): String = if (viewType == ViewType.SALES_INVOICE) salesInvoice.id else estimates.id
 
     private fun justSaveSaleInvoice(invoiceNumber: Int, remarks: String, hasInternetConnection: Boolean = true) {
+        val rows = ArrayList(invoiceProductList)
         viewModelScope.launch(Dispatchers.IO) {
             val invoiceProducts = ArrayList<InvoiceProduct>()
             // A single row flagged with an error stops the whole save before anything is written.
-            val hasError: InvoiceProductItem? = invoiceProductList.firstOrNull { it.hasError }
+            val hasError: InvoiceProductItem? = rows.firstOrNull { it.hasError }
             if (hasError != null){
                 mutableErrorStatus.postValue("Kindly check your product items for errors")
                 return@launch
             }
-            invoiceProductList.forEach {
+            rows.forEach {
                 // Each row waits one second, so saving five rows takes at least five seconds
                 // before anything is stored or sent.
                 delay(1000)
@@ -588,9 +589,12 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                 try {
                     val result = sendSalesInvoiceUseCase(requestBody)
                     createSyncTrail(SyncTrailType.SEND_SALES_INVOICE)
-                    // When the response carries no data, the invoice is not saved locally and no
-                    // error is posted.
-                    val response: CreateSalesInvoiceResponse = result.data ?: return@launch
+                    // When the response carries no data, the invoice is not saved locally, no
+                    // error is posted and the loading state is cleared.
+                    val response: CreateSalesInvoiceResponse = result.data ?: run {
+                        mutableLoadingStatus.postValue(false)
+                        return@launch
+                    }
                     // A result of 1 means success. The server id and the server's product lines
                     // replace the local ones before the local save.
                     if(response.result == 1){
