@@ -23,7 +23,7 @@ internal class InvoiceRateWatcher(
     override fun afterTextChanged(s: Editable?) {
         // An empty field counts as a rate of 0.0.
         selectedProductAmount.element = s.toString().let {
-            if (it.isNotEmpty()) it.toDouble()
+            if (it.isNotEmpty()) it.toDoubleOrNull() ?: 0.0
             else 0.0
         }
         // Example: qty 4 at rate 2.5 gives 10.0. The item fields are set before the subtotal

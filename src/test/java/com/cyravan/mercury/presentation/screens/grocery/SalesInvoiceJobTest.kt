@@ -27,7 +27,8 @@ class SalesInvoiceJobTest {
 
     /**
      * Makes invoice SI7 on the form (Maria Lopez, 3 × Corned Beef at 42, Incomplete) and saves it; the dashboard it
-     * goes back to. A rate below the product's own (33) shows red, and the row's amount is rate × quantity.
+     * goes back to. A rate of a lone decimal point counts as 0, a rate below the product's own (33) shows red, and the
+     * row's amount is rate × quantity.
      */
     private fun saveNewInvoice(): Intent {
         val dashboard = store.dashboard()
@@ -46,6 +47,8 @@ class SalesInvoiceJobTest {
         row.etSalesInvoiceProductName.choose("Corned Beef 150g")
         waitFor("the stock") { row.tvSalesInvoiceProductStock.text.toString() == "Available Stock: 120" }
         row.etSalesInvoiceProductQty.setText("3")
+        row.etSalesInvoiceProductRate.setText(".")
+        assertEquals("0.0", row.etSalesInvoiceProductAmount.text.toString())
         row.etSalesInvoiceProductRate.setText("30")
         assertEquals(R.drawable.selector_edittext_field_red, shadowOf(row.etSalesInvoiceProductRate.background).createdFromResId)
         row.etSalesInvoiceProductRate.setText("42")
