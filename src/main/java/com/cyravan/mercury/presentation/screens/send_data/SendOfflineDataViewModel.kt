@@ -220,6 +220,7 @@ class SendOfflineDataViewModel @Inject constructor(
                             }
                             estimates.syncStatus = 1
                             estimates.dataStatus = "SYNC"
+                            salesInvoiceData[indexCount].syncStatus = 1
                         } else {
                             // indexCount continues from the invoice loop, so this points into the
                             // estimate part of the display list.
@@ -242,8 +243,8 @@ class SendOfflineDataViewModel @Inject constructor(
     }
 
     private fun sendRestaurantOfflineData() {
-        try {
-            viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
                 val orderTransactionList = getOrderTransactionUseCase.invoke()
 
                 //check if orderTransactions retrieved from database is not empty
@@ -269,9 +270,9 @@ class SendOfflineDataViewModel @Inject constructor(
                 } else {
                     mutableErrorStatus.postValue("No local transaction found on your device.")
                 }
+            } catch (exception: Exception) {
+                handleMercuryException(exception)
             }
-        } catch (exception: Exception) {
-            handleMercuryException(exception)
         }
     }
 
@@ -293,8 +294,8 @@ class SendOfflineDataViewModel @Inject constructor(
      * Create a wrapper for [OrderTransaction] to send data to server
      */
     private fun sendOrderTransaction(orderTransaction: OrderTransaction) {
-        try {
-            viewModelScope.launch(Dispatchers.IO){
+        viewModelScope.launch(Dispatchers.IO){
+            try {
                 // The stored JSON fields are parsed again on every send.
                 val orderItemList: List<OrderItem> = Gson().fromJson(
                     orderTransaction.orderItemsData,
@@ -340,18 +341,18 @@ class SendOfflineDataViewModel @Inject constructor(
                 val index = toSendOrderTransactions.indexOf(orderTransaction)
                 val sendData = sendOfflineOrderTransactionUseCase.invoke(sendOfflineOrderTransactionRequestBody)
 
-                // A null response ends the chain. No later transactions are sent, and none of the
-                // in-memory updates are saved, because saving happens only in
-                // localDataUploadSuccess.
+                // A null response ends the chain. No later transactions are sent; earlier ones
+                // were already saved as each succeeded.
                 if (sendData.data != null) {
                     // Non-null data of any other type throws ClassCastException here.
                     val serverId = (sendData.data as SendOfflineOrderTransactionResponse).serverId
 
                     //update local copy
                     orderTransaction.serverTransactionId = serverId
-                    // This changes only the in-memory copy. It is persisted once the whole list
-                    // succeeds, through updateLocalCopyStatus.
+                    // Saved right away, and again once the whole list succeeds, through
+                    // updateLocalCopyStatus.
                     orderTransaction.syncStatus = 1
+                    saveOrderTransactionUseCase.invoke(orderTransaction)
                     updateOrderTransactionStatus(index)
                     // Posted after a successful send as one-based, e.g. the second of 5 shows
                     // "Sending 2 of 5".
@@ -368,9 +369,9 @@ class SendOfflineDataViewModel @Inject constructor(
                     mutableOfflineSendingFailed.postValue(true)
                     mutableOfflineSendingSuccess.postValue(true)
                 }
+            }catch (exception: Exception) {
+                handleMercuryException(exception)
             }
-        }catch (exception: Exception) {
-            handleMercuryException(exception)
         }
     }
 
