@@ -8,7 +8,7 @@ import com.cyravan.mercury.presentation.screens.dashboard.DashboardActivity
 import com.cyravan.mercury.presentation.screens.login.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.LocalDate
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ class StartScreenActivity : Hilt_StartScreenActivity<ActivityStartScreenBinding>
     override fun viewCreated(){
         super.viewCreated()
         // Waits a fixed 2 seconds on IO, then starts the account check from the main thread.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             delay(2000)
             withContext(Dispatchers.Main){
                 viewModel.checkAccountStatus()
