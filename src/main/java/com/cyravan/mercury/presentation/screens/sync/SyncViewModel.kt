@@ -58,6 +58,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 import kotlin.math.max
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -132,6 +133,11 @@ class SyncViewModel @Inject constructor(
     private val delayInMillis: Long = 2000L
     // This delay is 10000 ms, which is 10 seconds, five times the delay above.
     private val delayInMillisNextCall: Long = 10000L
+
+    // Routes failures of the chained fetch coroutines to the same handling as startDataFetching.
+    private val syncExceptionHandler = CoroutineExceptionHandler { _, exc ->
+        handleMercuryException(exc as? Exception ?: Exception(exc))
+    }
 
 
     // This starts as UPDATE_CONFIG until it is reassigned.
@@ -214,7 +220,7 @@ class SyncViewModel @Inject constructor(
     }
 
     private fun fetchCategories(){
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             mutableLoadingStatus.postValue(true)
             mutableSyncingInfo.postValue("Fetching your categories data...")
             delay(delayInMillis)
@@ -225,7 +231,7 @@ class SyncViewModel @Inject constructor(
     // Saves one page of categories, then requests the next page until the last one is reached,
     // after which product fetching starts.
     private fun fetchCategoryPerPage(pageNumber : Int){
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             // appToken must be assigned before the first page is requested.
             val rawCategoryData = fetchCategoryUseCase(FetchCategoryRequestBody(appToken,pageNumber))
             // A response without data ends the chain here, so no later page or product fetch runs.
@@ -255,7 +261,7 @@ class SyncViewModel @Inject constructor(
 
     private fun fetchProduct(){
 
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             // postValue, because this runs on an IO thread rather than the main thread.
             mutableLoadingStatus.postValue(true)
             mutableSyncingInfo.postValue("Fetching your products data...")
@@ -265,7 +271,7 @@ class SyncViewModel @Inject constructor(
     }
 
     private fun fetchProductPerPage(currentPage: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             val fetchProductRequestBody =
                 FetchDataRequestBody(
                     token = appToken,
@@ -301,7 +307,7 @@ class SyncViewModel @Inject constructor(
     }
 
     private fun fetchProductInventory() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             mutableLoadingStatus.postValue(true)
             mutableSyncingInfo.postValue("Fetching your product inventory data...")
             delay(delayInMillis)
@@ -311,7 +317,7 @@ class SyncViewModel @Inject constructor(
 
     private fun fetchProductInventoryPerPage(currentPage: Int) {
 
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             val fetchProductRequestBody =
                 FetchDataRequestBody(
                     token = appToken,
@@ -350,7 +356,7 @@ class SyncViewModel @Inject constructor(
 
     //fetch product variants per page
     private fun fetchProductVariant() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             // Uses postValue because this runs on Dispatchers.IO, and LiveData setValue must run
             // on the main thread.
             mutableLoadingStatus.postValue(true)
@@ -361,7 +367,7 @@ class SyncViewModel @Inject constructor(
     }
 
     private fun fetchProductVariantPerPage(pageNumber: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             val fetchProductRequestBody = FetchDataRequestBody(
                 token = appToken,
                 page = pageNumber
@@ -401,7 +407,7 @@ class SyncViewModel @Inject constructor(
 
     //fetch addon per page
     private fun fetchAddOn() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             mutableLoadingStatus.postValue(true)
             mutableSyncingInfo.postValue("Fetching your addons data...")
             delay(delayInMillis)
@@ -410,7 +416,7 @@ class SyncViewModel @Inject constructor(
     }
 
     private fun fetchAddOnPerPage(pageNumber: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             val fetchAddOnRequestBody = FetchAddOnRequestBody(
                 token = appToken,
                 page = pageNumber
@@ -440,7 +446,7 @@ class SyncViewModel @Inject constructor(
     }
 
     private fun fetchAddOnVariant() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             mutableLoadingStatus.postValue(true)
             mutableSyncingInfo.postValue("Fetching your addons data...")
             delay(delayInMillis)
@@ -449,7 +455,7 @@ class SyncViewModel @Inject constructor(
     }
 
     private fun fetchAddOnVariantPerPage(pageNumber: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             val fetchAddOnRequestBody = FetchAddOnRequestBody(appToken, pageNumber)
 
             val result = fetchAddOnVariantUseCase.invoke(fetchAddOnRequestBody)
@@ -473,7 +479,7 @@ class SyncViewModel @Inject constructor(
     }
 
     private fun fetchMenu() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             // postValue is used because this runs on the IO dispatcher, off the main thread.
             mutableLoadingStatus.postValue(true)
             mutableSyncingInfo.postValue("Fetching your menus data...")
@@ -485,7 +491,7 @@ class SyncViewModel @Inject constructor(
     }
 
     private fun fetchMenuPerPage(pageNumber: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             val fetchMenuRequestBody = FetchMenuRequestBody(appToken, pageNumber)
 
             val result = fetchMenuUseCase.invoke(fetchMenuRequestBody)
@@ -515,7 +521,7 @@ class SyncViewModel @Inject constructor(
     }
 
     private fun fetchOrderType() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             mutableLoadingStatus.postValue(true)
             // The message is posted before the delay, so it shows during the wait.
             mutableSyncingInfo.postValue("Fetching order and payment data configurations...")
@@ -537,7 +543,7 @@ class SyncViewModel @Inject constructor(
      * @param pageNumber The 1-based page number to fetch.
      */
     private fun fetchOrderTypePerPage(pageNumber: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             val result = fetchOrderTypeUseCase.invoke(
                 FetchDataRequestBody(
                     token = appToken,
@@ -577,7 +583,7 @@ class SyncViewModel @Inject constructor(
      * and, after a [delayInMillis] pause, kicks off paginated fetching at page 1.
      */
     private fun fetchPaymentType() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             // postValue, not setValue, because this runs on the IO dispatcher, off the main
             // thread.
             mutableLoadingStatus.postValue(true)
@@ -596,7 +602,7 @@ class SyncViewModel @Inject constructor(
      * @param pageNumber The 1-based page number to fetch. Starts at 1 when called from [fetchPaymentType].
      */
     private fun fetchPaymentTypePerPage(pageNumber: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             val result = fetchPaymentTypeUseCase.invoke(
                 FetchDataRequestBody(
                     token = appToken,
@@ -627,7 +633,7 @@ class SyncViewModel @Inject constructor(
      * discounts at page 1.
      */
     private fun fetchDiscounts() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             mutableLoadingStatus.postValue(true)
             mutableSyncingInfo.postValue("Fetching order and payment data configurations...")
             delay(delayInMillis)
@@ -640,7 +646,7 @@ class SyncViewModel @Inject constructor(
      * Pages are fetched one at a time, each only after the previous page's entries are saved.
      */
     private fun fetchDiscountPerPage(pageNumber: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             val requestBody = FetchDataRequestBody(appToken, page = pageNumber)
             val discountResponse = fetchDiscountUseCase.invoke(requestBody)
             // Stays 0 when the response or its list is null, so a failed or empty page ends paging
@@ -669,7 +675,7 @@ class SyncViewModel @Inject constructor(
     }
 
     private fun fetchDiscountQuantities() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             // postValue is used because this runs on the IO dispatcher, off the main thread.
             mutableLoadingStatus.postValue(true)
             mutableSyncingInfo.postValue("Fetching order and payment data configurations...")
@@ -679,7 +685,7 @@ class SyncViewModel @Inject constructor(
     }
 
     private fun fetchDiscountQuantityPerPage(pageNumber: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             val requestBody = FetchDataRequestBody(appToken, page = pageNumber)
             val response = fetchDiscountQuantityUseCase.invoke(requestBody)
             var lastPage = 0
@@ -703,7 +709,7 @@ class SyncViewModel @Inject constructor(
     }
 
     private fun fetchDiscountQuantityTiers() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             mutableLoadingStatus.postValue(true)
             mutableSyncingInfo.postValue("Fetching order and payment data configurations...")
             delay(delayInMillis)
@@ -713,7 +719,7 @@ class SyncViewModel @Inject constructor(
 
     // Saves one page of tiers, then either loads the next page or moves on to the products.
     private fun fetchDiscountQuantityTiersPerPage(pageNumber: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             val dataRequest = FetchDataRequestBody(appToken, page = pageNumber)
 
             val fetch = fetchDiscountQuantityTierUseCase.invoke(dataRequest)
@@ -747,7 +753,7 @@ class SyncViewModel @Inject constructor(
     }
 
     private fun fetchDiscountQuantityProducts() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             // postValue is used because this runs on the IO dispatcher, off the main thread.
             mutableLoadingStatus.postValue(true)
             mutableSyncingInfo.postValue("Fetching order and payment data configurations...")
@@ -760,7 +766,7 @@ class SyncViewModel @Inject constructor(
 
     // Saves one page of products, then either loads the next page or finishes the sync.
     private fun fetchDiscountQuantityProductsPerPage(pageNumber: Int){
-        viewModelScope.launch(Dispatchers.IO){
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler){
             val dataRequest = FetchDataRequestBody(appToken, page = pageNumber)
 
             val fetch = fetchDiscountQuantityProductUseCase.invoke(dataRequest)
@@ -791,7 +797,7 @@ class SyncViewModel @Inject constructor(
 
     private fun fetchCustomers() {
 
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             mutableLoadingStatus.postValue(true)
             mutableSyncingInfo.postValue("Fetching customer information...")
             delay(delayInMillis)
@@ -804,7 +810,7 @@ class SyncViewModel @Inject constructor(
     }
 
     private fun fetchCustomerPerPage(pageNumber: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             val fetchCustomerRequestBody = FetchDataRequestBody(
                 token = appToken,
                 page = pageNumber,
@@ -848,7 +854,7 @@ class SyncViewModel @Inject constructor(
     }
 
     private fun fetchLocations() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             mutableLoadingStatus.postValue(true)
             mutableSyncingInfo.postValue("Fetching additional information...")
             delay(delayInMillis)
@@ -857,7 +863,7 @@ class SyncViewModel @Inject constructor(
     }
 
     private fun fetchLocationPerPage(pageNumber: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             val fetchFilterRequestBody = FetchDataRequestBody(
                 token = appToken,
                 page = pageNumber
@@ -895,7 +901,7 @@ class SyncViewModel @Inject constructor(
      * finished.
      */
     private fun doneSync() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + syncExceptionHandler) {
             createSyncTrail(syncTrailType)
             mutableSyncingStatus.postValue(true)
             appPreferenceManager.set("has_store_data" to true)
