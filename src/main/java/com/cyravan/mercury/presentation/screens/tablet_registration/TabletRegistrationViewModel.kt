@@ -68,6 +68,8 @@ class TabletRegistrationViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 handleMercuryException(e)
+            } finally {
+                mutableLoadingStatus.postValue(false)
             }
         }
     }
