@@ -99,6 +99,7 @@ class AddOnView : ConstraintLayout {
                 // Assign before setText: the add-on watcher fires on setText and prices with
                 // selectedAddOn, which would be stale or uninitialized otherwise.
                 this.selectedAddOn = it
+                this.selectedAddOnVariant = null
 
                 this.binding.etProductAddOn.setText(it.addOnName)
 
