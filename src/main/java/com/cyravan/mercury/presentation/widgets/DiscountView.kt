@@ -86,6 +86,8 @@ class DiscountView : ConstraintLayout {
     private fun removeDiscount() {
         // Removing a discount always forgets any PIN validation.
         isPinValidated = false
+        discount = null
+        selectedDiscount = ""
         binding.etOrderItemDiscount.setText("")
         selectedFlexibleType = FlexibleType.FixedAmount
         binding.bOrderDiscountFlexibleAdd.setVisibility(View.GONE)
@@ -167,7 +169,7 @@ class DiscountView : ConstraintLayout {
                 // A fixed subtotal discount is used as is and is not scaled by quantity.
                 discountAmount = discount.amount
                 pureValue = discountAmount
-                displayDiscountSubtotal(discountAmount, true)
+                displayDiscountSubtotal(discountAmount, discount.hasPin())
             } else if (discount.isTypePercent()) {
                 // When variant is 1, the chosen variant's price is used, falling back to the
                 // product price if no variant is set yet.
@@ -180,7 +182,7 @@ class DiscountView : ConstraintLayout {
                 // The stored amount is a percentage. With price 250, amount 10 and quantity 3,
                 // this gives 250 × 0.10 × 3 = 75.0. pureValue keeps the raw 10.
                 discountAmount = productPricePer * (discount.amount / 100) * orderQuantity
-                displayDiscountSubtotal(discountAmount, true)
+                displayDiscountSubtotal(discountAmount, discount.hasPin())
             }
             // Subtotal discounts are reported at once. Flexible ones are only reported when the
             // user presses Add.
@@ -436,7 +438,7 @@ class DiscountView : ConstraintLayout {
 
     fun setOrderQuantity(orderQuantity: Int) {
         this.orderQuantity = orderQuantity
-        // Only flexible discounts are recomputed here.
+        // Flexible and percentage subtotal discounts are recomputed here.
         updateFlexibleDiscount()
     }
 
@@ -452,6 +454,8 @@ class DiscountView : ConstraintLayout {
                     } else if (selectedFlexibleType == FlexibleType.FixedAmount) {
                         computeFlexibleAmountDiscount()
                     }
+                } else if (it.isSubTotalType() && it.isTypePercent()) {
+                    computeDiscountValidatedPin(it)
                 }
             }
         }
@@ -491,10 +495,10 @@ class DiscountView : ConstraintLayout {
                     .firstOrNull { f -> f.typeName == orderDiscount.discountType }
                     ?: FlexibleType.FixedAmount
                 binding.etOrderItemDiscountFlexibleType.setText(selectedFlexibleType.typeName)
-                // pureValue is truncated for display, so 12.5 shows as "12" and the recompute
-                // below uses 12.
-                binding.etOrderItemDiscountFlexibleAmount.setText(orderDiscount.pureValue.toInt()
-                    .toString())
+                // pureValue is shown without trailing zeros, so 12.5 shows as "12.5" and the
+                // recompute below uses 12.5.
+                binding.etOrderItemDiscountFlexibleAmount.setText(orderDiscount.pureValue.toBigDecimal()
+                    .stripTrailingZeros().toPlainString())
                 // Recomputes from the restored field, which reports the discount through the
                 // listener again.
                 addFlexibleDiscountValue()
