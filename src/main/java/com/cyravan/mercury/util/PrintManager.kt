@@ -302,7 +302,7 @@ class PrintManager(private val config: Config, private val store: Store) {
         var currentLength = 0
         stringList.forEach { currentString ->
             if (currentString.length + currentLength > maxLength) {
-                currentLength = 0
+                currentLength = currentString.length + 1
                 stringBuilder.append("\n")
                 stringBuilder.append("$currentString ")
             } else {
@@ -403,7 +403,7 @@ class PrintManager(private val config: Config, private val store: Store) {
                 displayText.append("\n")
                 toBuildString = "$currentString "
                 currentLength += currentString.length + 1
-                if (lastIndex) displayText.append(justCenterText(toBuildString))
+                if (lastIndex) displayText.append(toBuildString)
             }
         }
 
