@@ -109,6 +109,7 @@ class CustomDialog : DialogFragment() {
       Type.TEXT_FIELD -> displayTextField()
     }
     binding.ivCustomDialogIcon.setImageResource(iconResourceId)
+    if (!hasIcon) binding.ivCustomDialogIcon.isVisible = false
   }
 
   /**
