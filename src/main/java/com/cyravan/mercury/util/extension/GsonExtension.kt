@@ -9,5 +9,5 @@ import com.google.gson.reflect.TypeToken
  */
 inline fun <reified T> Gson.fromJsonList(raw: String): List<T> {
 	val gson = this
-	return gson.fromJson(raw, object: TypeToken<T>() {}.type)
+	return gson.fromJson(raw, object: TypeToken<List<T>>() {}.type)
 }
