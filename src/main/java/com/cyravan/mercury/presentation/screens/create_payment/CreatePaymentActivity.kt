@@ -279,10 +279,12 @@ class CreatePaymentActivity
         }
     }
 
-    private fun connectToPrinter() {
-        PrinterDeviceDialog(this@CreatePaymentActivity::onDeviceSelected).display(
-            supportFragmentManager
-        )
+    private fun connectToPrinter(receipt: String? = null) {
+        PrinterDeviceDialog { deviceAddress, deviceName ->
+            onDeviceSelected(deviceAddress, deviceName)
+            // A receipt that found no paired printer is printed once a device is chosen.
+            receipt?.let { printNow(it) }
+        }.display(supportFragmentManager)
     }
 
     private fun onDeviceSelected(deviceAddress: String, deviceName: String) {
@@ -419,7 +421,7 @@ class CreatePaymentActivity
                 printNow(receipt)
             } else {
                 // Show printer connect dialog
-                connectToPrinter()
+                connectToPrinter(receipt)
             }
         }
     }
@@ -434,7 +436,7 @@ class CreatePaymentActivity
                 .build()
         )
 
-        // Reached only from printReceipt, after the printer field has been set.
+        // Reached from printReceipt or a device pick, after the printer field has been set.
         printer.print(printables)
     }
 }

@@ -90,6 +90,25 @@ class ReceiptPrinterTest {
         assertTrue(printed, "Chicken Adobo" in printed && "Casa Verde Kitchen" in printed)
     }
 
+    /** A payment completed before any printer is chosen lists the known devices, and the chosen one prints its receipt. */
+    @Test
+    fun paymentWithoutAPrinterPrintsOnTheOneChosenAfterIt() {
+        val activity = open(CreatePaymentActivity::class.java, order)
+        activity.dialog("PrinterDeviceDialog")
+        (activity.supportFragmentManager.findFragmentByTag("PrinterDeviceDialog") as DialogFragment).dismissNow()
+        activity.findViewById<View>(R.id.bCreatePaymentPayNow).performClick()
+        activity.dialog("AddPaymentDialog").run {
+            findViewById<EditText>(R.id.etPaymentAmount).setText("300")
+            findViewById<View>(R.id.bPaymentEnter).performClick()
+        }
+        waitFor("the full payment") { activity.findViewById<TextView>(R.id.tvCreatePaymentPayNow).text == "Proceed Payment" }
+        activity.findViewById<View>(R.id.bCreatePaymentPayNow).performClick()
+        activity.dialog("CustomDialog").findViewById<View>(R.id.bCustomDialogPositive).performClick()
+        activity.dialog("PrinterDeviceDialog").chooseDevice()
+        waitFor("the printed receipt") { "Grand Total" in printed }
+        assertTrue(printed, "Chicken Adobo" in printed)
+    }
+
     /** Without a printer, Print on the receipt view lists the known devices; the chosen one prints the receipt. */
     @Test
     fun receiptViewReprintsOnTheChosenPrinter() {
