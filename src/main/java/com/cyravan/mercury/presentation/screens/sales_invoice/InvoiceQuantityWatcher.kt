@@ -16,7 +16,7 @@ internal class InvoiceQuantityWatcher(
     private val isIgnoreStockQuantity: Boolean,
     private val productStock: Ref.IntRef,
     private val invoiceProduct: CreateSalesInvoiceViewModel.InvoiceProductItem,
-    private val thisApply: RowSalesInvoiceItemBinding,
+    private val rowBinding: RowSalesInvoiceItemBinding,
     private val activity: CreateSalesInvoiceActivity,
     private val selectedProductAmount: Ref.DoubleRef
 ) : TextWatcher {
@@ -34,13 +34,13 @@ internal class InvoiceQuantityWatcher(
                 && productStock.element != -1
             ) {
                 invoiceProduct.hasError = true
-                thisApply.etSalesInvoiceProductQty.background = ContextCompat.getDrawable(
+                rowBinding.etSalesInvoiceProductQty.background = ContextCompat.getDrawable(
                     activity,
                     R.drawable.selector_edittext_field_red
                 )
             } else {
                 invoiceProduct.hasError = false
-                thisApply.etSalesInvoiceProductQty.background = ContextCompat.getDrawable(
+                rowBinding.etSalesInvoiceProductQty.background = ContextCompat.getDrawable(
                     activity,
                     R.drawable.selector_edittext_field_gray
                 )
@@ -52,7 +52,7 @@ internal class InvoiceQuantityWatcher(
         invoiceProduct.amount = amount
         invoiceProduct.qty = currentQty.element
         activity.viewModel.updateInvoiceProductSubtotal()
-        thisApply.etSalesInvoiceProductAmount.setText(amount.toString())
+        rowBinding.etSalesInvoiceProductAmount.setText(amount.toString())
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

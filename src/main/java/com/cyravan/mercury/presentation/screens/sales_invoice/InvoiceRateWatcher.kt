@@ -16,7 +16,7 @@ internal class InvoiceRateWatcher(
     private val currentQty: Ref.IntRef,
     private val invoiceProduct: CreateSalesInvoiceViewModel.InvoiceProductItem,
     private val activity: CreateSalesInvoiceActivity,
-    private val thisApply: RowSalesInvoiceItemBinding,
+    private val rowBinding: RowSalesInvoiceItemBinding,
     private val originalProductRate: Ref.DoubleRef
 ) : TextWatcher {
 
@@ -32,19 +32,19 @@ internal class InvoiceRateWatcher(
         invoiceProduct.rate = selectedProductAmount.element
         invoiceProduct.amount = amount
         activity.viewModel.updateInvoiceProductSubtotal()
-        thisApply.etSalesInvoiceProductAmount.setText(
+        rowBinding.etSalesInvoiceProductAmount.setText(
             amount.toString()
         )
         // Red only when the rate is below the original rate. An equal or higher rate stays gray.
         if (originalProductRate.element
             > selectedProductAmount.element
         ) {
-            thisApply.etSalesInvoiceProductRate.background = ContextCompat.getDrawable(
+            rowBinding.etSalesInvoiceProductRate.background = ContextCompat.getDrawable(
                 activity,
                 R.drawable.selector_edittext_field_red
             )
         } else {
-            thisApply.etSalesInvoiceProductRate.background = ContextCompat.getDrawable(
+            rowBinding.etSalesInvoiceProductRate.background = ContextCompat.getDrawable(
                 activity,
                 R.drawable.selector_edittext_field_gray
             )

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  */
 internal class StockLookupCallback(
     private val productStock: Ref.IntRef,
-    private val thisApply: RowSalesInvoiceItemBinding,
+    private val rowBinding: RowSalesInvoiceItemBinding,
     private val currentQty: Ref.IntRef,
     private val invoiceProduct: CreateSalesInvoiceViewModel.InvoiceProductItem,
     private val activity: CreateSalesInvoiceActivity
@@ -20,19 +20,19 @@ internal class StockLookupCallback(
     override fun invoke(inventoryStock: Int) {
         // Stored so later quantity edits compare against this count.
         productStock.element = inventoryStock
-        thisApply.tvSalesInvoiceProductStock.text =
+        rowBinding.tvSalesInvoiceProductStock.text =
             "Available Stock: ${productStock.element}"
         // Checked again here because the quantity may have been entered before the stock count
         // arrived.
         if (currentQty.element > productStock.element) {
             invoiceProduct.hasError = true
-            thisApply.etSalesInvoiceProductQty.background = ContextCompat.getDrawable(
+            rowBinding.etSalesInvoiceProductQty.background = ContextCompat.getDrawable(
                 activity,
                 R.drawable.selector_edittext_field_red
             )
         } else {
             invoiceProduct.hasError = false
-            thisApply.etSalesInvoiceProductQty.background = ContextCompat.getDrawable(
+            rowBinding.etSalesInvoiceProductQty.background = ContextCompat.getDrawable(
                 activity,
                 R.drawable.selector_edittext_field_gray
             )
