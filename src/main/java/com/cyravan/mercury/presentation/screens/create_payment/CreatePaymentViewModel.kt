@@ -245,7 +245,7 @@ class CreatePaymentViewModel @Inject constructor(
             // in the middle of building the receipt.
             val orderTransactionToPrint = orderTransaction
             val storesList = storeUseCase.invoke()
-            val configL = getConfigUseCase.invoke()
+            val configs = getConfigUseCase.invoke()
 
             val users = userUseCase.invoke()
             // A receipt is built only when a current user, a store with that user's id and a
@@ -253,9 +253,9 @@ class CreatePaymentViewModel @Inject constructor(
             // nothing is posted.
             users.firstOrNull { it.isCurrentUser }?.let { cashier ->
                 storesList.firstOrNull { it.userId == cashier.id }?.let { store ->
-                    configL.firstOrNull { it.storeId == store.id }?.let { configs ->
+                    configs.firstOrNull { it.storeId == store.id }?.let { config ->
 
-                        val printManager = PrintManager(configs, store)
+                        val printManager = PrintManager(config, store)
                         val receiptString = printManager.printOrderTransaction(orderTransactionToPrint)
 
                         this@CreatePaymentViewModel.receiptString = receiptString

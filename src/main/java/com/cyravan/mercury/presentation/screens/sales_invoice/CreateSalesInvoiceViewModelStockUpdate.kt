@@ -5,9 +5,9 @@ import com.cyravan.mercury.data.model.local.db.ProductInventory
 /**
  * Always calls availableStock exactly once; a missing inventory record reports zero stock.
  */
-private fun CreateSalesInvoiceViewModel.updateProductStock(pq: ProductInventory?, availableStock: (Int) -> Unit) {
-    if (pq != null) {
-        availableStock(pq.stock)
+private fun CreateSalesInvoiceViewModel.updateProductStock(productInventory: ProductInventory?, availableStock: (Int) -> Unit) {
+    if (productInventory != null) {
+        availableStock(productInventory.stock)
     } else {
         availableStock(0)
     }
