@@ -10,7 +10,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import com.cyravan.mercury.R
 import com.cyravan.mercury.databinding.ActivityLoginBinding
-import com.cyravan.mercury.presentation.base.BaseViewModel
 import com.cyravan.mercury.presentation.screens.dashboard.DashboardActivity
 import com.cyravan.mercury.presentation.screens.login.qr_code.QRCodeScannerActivity
 import com.cyravan.mercury.presentation.screens.sync.SyncActivity
@@ -75,7 +74,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
             toDashboard()
         }
 
-        observeNetworkFailEvents(viewModel as BaseViewModel)
+        observeNetworkFailEvents(viewModel)
     }
 
     override fun listenToUserEvents() = with(binding) {

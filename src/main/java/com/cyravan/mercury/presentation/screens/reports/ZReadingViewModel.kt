@@ -8,7 +8,6 @@ import com.cyravan.mercury.data.model.local.OrderStatus
 import com.cyravan.mercury.data.model.local.SyncTrailType
 import com.cyravan.mercury.data.model.local.db.CashierShiftTransaction
 import com.cyravan.mercury.data.model.local.db.OrderTransaction
-import com.cyravan.mercury.data.model.response.ZReadingReportResponse
 import com.cyravan.mercury.domain.use_case.local.find.FindCashierShiftTransactionUseCase
 import com.cyravan.mercury.domain.use_case.local.get.GetConfigUseCase
 import com.cyravan.mercury.domain.use_case.local.get.GetOrderTransactionUseCase
@@ -177,7 +176,7 @@ class ZReadingViewModel @Inject constructor(
                 val result = sendCashierTransactionUseCase.invoke(shift)
                 // With a null response nothing is saved and there is no logout, but the shift
                 // object already holds the new totals and end time.
-                val response = result.data as ZReadingReportResponse?
+                val response = result.data
                 response?.let { data ->
                     shift.apply {
                         this.serverId = data.serverId

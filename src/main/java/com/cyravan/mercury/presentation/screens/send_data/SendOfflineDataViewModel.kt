@@ -13,8 +13,6 @@ import com.cyravan.mercury.data.model.local.db.User
 import com.cyravan.mercury.data.model.request_body.CreateSalesInvoiceRequestBody
 import com.cyravan.mercury.data.model.request_body.OrderTransactionWrapper
 import com.cyravan.mercury.data.model.request_body.SendOfflineOrderTransactionRequestBody
-import com.cyravan.mercury.data.model.response.CreateSalesInvoiceResponse
-import com.cyravan.mercury.data.model.response.SendOfflineOrderTransactionResponse
 import com.cyravan.mercury.domain.use_case.local.get.GetConfigUseCase
 import com.cyravan.mercury.domain.use_case.local.get.GetDeviceConfigUseCase
 import com.cyravan.mercury.domain.use_case.local.get.GetEstimateUseCase
@@ -179,7 +177,7 @@ class SendOfflineDataViewModel @Inject constructor(
                     )
 
                     val response = sendSalesInvoiceUseCase.invoke(createSalesInvoiceRequestBody)
-                    (response.data as? CreateSalesInvoiceResponse)?.let { responseData ->
+                    response.data?.let { responseData ->
 
                         //update server id and retail products
                         if (responseData.result == 1) {
@@ -211,7 +209,7 @@ class SendOfflineDataViewModel @Inject constructor(
                     )
 
                     val response = sendSalesInvoiceUseCase.invoke(createSalesInvoiceRequestBody)
-                    (response.data as? CreateSalesInvoiceResponse)?.let { responseData ->
+                    response.data?.let { responseData ->
                         //update server id and retail products
                         if (responseData.result == 1) {
                             responseData.data?.salesInvoice?.let { eInvoice ->
@@ -344,8 +342,7 @@ class SendOfflineDataViewModel @Inject constructor(
                 // A null response ends the chain. No later transactions are sent; earlier ones
                 // were already saved as each succeeded.
                 if (sendData.data != null) {
-                    // Non-null data of any other type throws ClassCastException here.
-                    val serverId = (sendData.data as SendOfflineOrderTransactionResponse).serverId
+                    val serverId = sendData.data.serverId
 
                     //update local copy
                     orderTransaction.serverTransactionId = serverId

@@ -11,9 +11,6 @@ import com.cyravan.mercury.data.model.request_body.FetchAddOnRequestBody
 import com.cyravan.mercury.data.model.request_body.FetchCategoryRequestBody
 import com.cyravan.mercury.data.model.request_body.FetchDataRequestBody
 import com.cyravan.mercury.data.model.request_body.FetchMenuRequestBody
-import com.cyravan.mercury.data.model.response.FetchAddOnResponse
-import com.cyravan.mercury.data.model.response.FetchProductResponse
-import com.cyravan.mercury.data.model.response.base.ResponseWrapper
 import com.cyravan.mercury.domain.use_case.local.delete.DeleteRetailCustomerUseCase
 import com.cyravan.mercury.domain.use_case.local.get.GetBranchUseCase
 import com.cyravan.mercury.domain.use_case.local.get.GetConfigUseCase
@@ -377,7 +374,7 @@ class SyncViewModel @Inject constructor(
             // Stays 0 when the response has no page, which ends the paging
             var lastPage = 0
             val data =
-                (result.data as ResponseWrapper<FetchProductResponse>?)?.data
+                result.data?.data
             val productVariantResponse = data?.productVariant
             val productVariants = productVariantResponse?.data
             if (data != null && productVariantResponse != null && productVariants != null) {
@@ -426,7 +423,7 @@ class SyncViewModel @Inject constructor(
             // Stays 0 when the response has no page, which ends the paging
             var lastPage = 0
             val data =
-                (result.data as ResponseWrapper<FetchAddOnResponse>?)?.data
+                result.data?.data
             val addOnResponse = data?.addOn
             val addOns = addOnResponse?.data
             if (data != null && addOnResponse != null && addOns != null) {

@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.cyravan.mercury.R
@@ -78,7 +77,7 @@ class FormActivityTest {
         val host = catalog()
         host.tab(2)
         waitFor("the add-on list") { host.findViewById<View?>(R.id.bCatalogAddOnAdd) }.performClick()
-        val form = form(host, FormAddOnActivity::class.java) as FragmentActivity
+        val form = form(host, FormAddOnActivity::class.java)
         waitFor("the name page") { form.findViewById<View?>(R.id.bFormNameContinue) }.performClick()
         val refusal = waitFor("the refusal") {
             form.supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager.findFragmentByTag("CustomDialog") } as DialogFragment?

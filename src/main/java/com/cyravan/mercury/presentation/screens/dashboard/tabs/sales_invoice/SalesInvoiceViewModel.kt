@@ -7,8 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.cyravan.mercury.data.model.local.InvoiceStatus
 import com.cyravan.mercury.data.model.local.db.SalesInvoice
 import com.cyravan.mercury.data.model.request_body.FetchDataRequestBody
-import com.cyravan.mercury.data.model.response.FetchSalesInvoiceUpdateResponse
-import com.cyravan.mercury.data.model.response.SalesInvoiceStatusResponse
 import com.cyravan.mercury.domain.use_case.local.get.GetDeviceConfigUseCase
 import com.cyravan.mercury.domain.use_case.local.get.GetSalesInvoiceUseCase
 import com.cyravan.mercury.domain.use_case.local.get.GetUserUseCase
@@ -76,7 +74,7 @@ class SalesInvoiceViewModel @Inject constructor(
                     // Sales invoice update request
                     val updateResponse = salesInvoiceUpdateUseCase(serverTransId, body)
 
-                    val updateData = updateResponse.data as FetchSalesInvoiceUpdateResponse?
+                    val updateData = updateResponse.data
                     val isSuccess = updateData?.result == 1
                     val wrapper = updateData?.data
                     // Profit and balance are copied only when the server reports result 1 and
@@ -89,7 +87,7 @@ class SalesInvoiceViewModel @Inject constructor(
 
                     // Invoice status request
                     val statusResponse = salesInvoiceStatusUseCase(serverTransId, body)
-                    val response = statusResponse.data as SalesInvoiceStatusResponse?
+                    val response = statusResponse.data
                     if (response != null && response.result == 1) {
                         // Any status not listed here, including an unknown one, is stored as
                         // SUBMITTED.
