@@ -318,7 +318,7 @@ class PrintManager(private val config: Config, private val store: Store) {
         if (text1 == null) return ""
         if (text2 == null) return ""
 
-        val totalDisplayLength = 31
+        val totalDisplayLength = maxPrinterTextWidth
         val maxLength1 = totalDisplayLength - 1
         val maxLength2 = totalDisplayLength - 0
 

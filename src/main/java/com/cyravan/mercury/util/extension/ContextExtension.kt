@@ -17,10 +17,8 @@ fun Activity.hideKeyboard() {
  * Takes the token from the given view, not the activity's focus, so it acts on that view's window.
  */
 fun Context.hideKeyboardDialog(currentView: View) {
-    val view: View = currentView
-    val context = this
-    val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+    val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    inputMethodManager.hideSoftInputFromWindow(currentView.windowToken, 0)
 }
 
 fun Context.isTablet(): Boolean {

@@ -8,6 +8,5 @@ import com.google.gson.reflect.TypeToken
  * Gson.
  */
 inline fun <reified T> Gson.fromJsonList(raw: String): List<T> {
-	val gson = this
-	return gson.fromJson(raw, object: TypeToken<List<T>>() {}.type)
+	return fromJson(raw, object: TypeToken<List<T>>() {}.type)
 }
