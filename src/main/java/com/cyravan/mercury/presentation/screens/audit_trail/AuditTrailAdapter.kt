@@ -104,9 +104,9 @@ class AuditTrailAdapter(
          * Expects a color int as returned by ContextCompat.getColor. A factor below 1 darkens and
          * a factor above 1 lightens.
          */
-        private fun darkerColor(context: Context, colorResId: Int, factor: Float): Int {
+        private fun darkerColor(context: Context, color: Int, factor: Float): Int {
             val hsl = FloatArray(3)
-            ColorUtils.colorToHSL(colorResId, hsl)
+            ColorUtils.colorToHSL(color, hsl)
             hsl[2] *= factor // Scale the lightness value by the given factor
             return ColorUtils.HSLToColor(hsl)
         }

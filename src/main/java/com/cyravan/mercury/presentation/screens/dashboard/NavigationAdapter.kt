@@ -47,8 +47,8 @@ class NavigationAdapter(
                 binding.tvNavigation.setTextColor(Color.WHITE)
             }else {
                 binding.containerNavigation.setBackgroundResource(0)
-                val colorResId = ContextCompat.getColor(binding.root.context, R.color.text_color_dark)
-                val lighterColor = darkerColor(colorResId, 1.5f)
+                val color = ContextCompat.getColor(binding.root.context, R.color.text_color_dark)
+                val lighterColor = darkerColor(color, 1.5f)
                 binding.navigationIcon.setColorFilter(lighterColor, PorterDuff.Mode.MULTIPLY)
                 binding.tvNavigation.setTextColor(lighterColor)
             }
@@ -58,9 +58,9 @@ class NavigationAdapter(
          * Despite the name, a factor above 1 raises HSL lightness, e.g. 0.2 becomes 0.3, a lighter
          * color.
          */
-        private fun darkerColor(colorResId: Int, factor: Float): Int {
+        private fun darkerColor(color: Int, factor: Float): Int {
             val hsl = FloatArray(3)
-            ColorUtils.colorToHSL(colorResId, hsl)
+            ColorUtils.colorToHSL(color, hsl)
             hsl[2] *= factor
             return ColorUtils.HSLToColor(hsl)
         }

@@ -87,9 +87,9 @@ class ZReadingAdapter(
         /**
          * Scales only HSL lightness: 0.4 becomes 0.6 with factor 1.5 and 0.2 with factor 0.5.
          */
-        private fun Context.darkerColor(colorResId: Int, factor: Float): Int {
+        private fun Context.darkerColor(color: Int, factor: Float): Int {
             val hsl = FloatArray(3)
-            ColorUtils.colorToHSL(colorResId, hsl)
+            ColorUtils.colorToHSL(color, hsl)
             hsl[2] *= factor
             return ColorUtils.HSLToColor(hsl)
         }

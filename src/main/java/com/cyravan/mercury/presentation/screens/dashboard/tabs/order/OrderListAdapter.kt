@@ -56,9 +56,9 @@ class OrderListAdapter(
          * Scales the HSL lightness of an ARGB color int by factor: below 1 darkens, above 1
          * lightens. For example, lightness 0.4 × 0.5 gives 0.2.
          */
-        private fun darkerColor(colorResId: Int, factor: Float): Int {
+        private fun darkerColor(color: Int, factor: Float): Int {
             val hsl = FloatArray(3)
-            ColorUtils.colorToHSL(colorResId, hsl)
+            ColorUtils.colorToHSL(color, hsl)
             hsl[2] *= factor
             return ColorUtils.HSLToColor(hsl)
         }

@@ -102,8 +102,7 @@ class EstimatesAdapter(
             return (dp * density).toInt()
         }
 
-        private fun darkerColor(context: Context, @ColorInt colorResId: Int, factor: Float): Int {
-            val color = colorResId
+        private fun darkerColor(context: Context, @ColorInt color: Int, factor: Float): Int {
             val hsl = FloatArray(3)
             ColorUtils.colorToHSL(color, hsl)
             hsl[2] *= factor // Scale luminance by the given factor

@@ -197,9 +197,9 @@ class SalesInvoiceAdapter(
             return (dp * density).toInt()
         }
 
-        private fun darkerColor(context: Context, colorResId: Int, factor: Float): Int {
+        private fun darkerColor(context: Context, color: Int, factor: Float): Int {
             val hsl = FloatArray(3)
-            ColorUtils.colorToHSL(colorResId, hsl)
+            ColorUtils.colorToHSL(color, hsl)
             hsl[2] *= factor
             return ColorUtils.HSLToColor(hsl)
         }
