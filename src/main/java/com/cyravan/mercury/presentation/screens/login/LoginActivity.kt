@@ -22,13 +22,13 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
 
     private val viewModel: LoginViewModel by viewModels()
 
-    // Result code 10001 means the scanner returned a QR code in the "qr_code" extra
+    // The scanner's RESULT_CODE means it returned a QR code in the "qr_code" extra
     private val resultQRCodeLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Any other result code, or a missing extra, is ignored and leaves the screen as it
             // was.
             when (it.resultCode) {
-                10001 -> {
+                QRCodeScannerActivity.RESULT_CODE -> {
                     it.data?.getStringExtra("qr_code")?.let { qrCodeData ->
                         viewModel.validateQRCodeLogin(qrCodeData)
                     }

@@ -326,7 +326,7 @@ class NewOrderActivity: Hilt_NewOrderActivity<ActivityNewOrderBinding>() {
             // Any other result code, including a cancelled screen, is ignored. A missing
             // "order_item_data" extra is ignored too. The item goes through checkOrderItem, and
             // then the list and subtotal are refreshed.
-            10001, 10002 -> {
+            DisplayProductActivity.RESULT_CODE, DisplayMenuActivity.RESULT_CODE -> {
                 val orderItemData =
                     result.data?.getStringExtra("order_item_data")
                 orderItemData?.let {
@@ -357,9 +357,9 @@ class NewOrderActivity: Hilt_NewOrderActivity<ActivityNewOrderBinding>() {
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         when(result.resultCode) {
-            // Only 10001 is handled here. The chip row is marked first so that its highlight
-            // matches the product filter applied next.
-            10001 -> {
+            // Only the category screen's RESULT_CODE is handled here. The chip row is marked first
+            // so that its highlight matches the product filter applied next.
+            DisplayCategoryActivity.RESULT_CODE -> {
                 result.data?.getStringExtra("category_data")?.let { categoryData ->
                     val category = Gson().fromJson(categoryData, Category::class.java)
 
