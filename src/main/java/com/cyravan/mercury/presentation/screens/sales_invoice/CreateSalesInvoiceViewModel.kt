@@ -604,7 +604,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                         }
                         createSyncTrail(SyncTrailType.CREATE_SALES_INVOICE)
                         saveInvoiceLogsUseCase(invoiceLogs)
-                        salesInvoice.syncStatus = 1
+                        salesInvoice.syncStatus = SalesInvoice.SyncStatus.SYNCED
                         salesInvoice.dataStatus = "SYNC"
                         saveSalesInvoiceUseCase(salesInvoice)
                         // Success is posted only after every added product's stock has been
@@ -614,7 +614,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                         // A failure response is written to storage only if the stored record was
                         // already synced. A record that was never synced is not saved, and only
                         // the message is shown.
-                        salesInvoice.syncStatus = 2
+                        salesInvoice.syncStatus = SalesInvoice.SyncStatus.ERROR
                         if (salesInvoice.dataStatus == "SYNC") {
                             saveSalesInvoiceUseCase(salesInvoice)
                         }
@@ -708,12 +708,12 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                         }
                         saveInvoiceLogsUseCase(invoiceLogs)
                         createSyncTrail(SyncTrailType.CREATE_ESTIMATE)
-                        estimates.syncStatus = 1
+                        estimates.syncStatus = Estimates.SyncStatus.SYNCED
                         estimates.dataStatus = "SYNC"
                         saveEstimateUseCase(estimates)
                         updateCurrentProductInventory(CreateSalesInvoiceViewModelJustSaveEstimatesSuccessCallback(this@CreateSalesInvoiceViewModel))
                     } else {
-                        estimates.syncStatus = 2
+                        estimates.syncStatus = Estimates.SyncStatus.ERROR
                         if (estimates.dataStatus == "SYNC") {
                             saveEstimateUseCase(estimates)
                         }

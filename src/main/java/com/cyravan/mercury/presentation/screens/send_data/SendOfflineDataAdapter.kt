@@ -25,10 +25,10 @@ class SendOfflineDataAdapter(
     class SendOfflineDataViewHolder(val binding: RowSendOfflineDataBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun setUploadingStatus(syncStatus: Int){
-            // syncStatus 0 shows the spinner; any other value shows the sent icon. Both views are
+            // NOT_SYNCED shows the spinner; any other value shows the sent icon. Both views are
             // set on every bind because rows are recycled.
-            binding.progressLoader.visibility = if(syncStatus == 0) View.VISIBLE else View.GONE
-            binding.ivSendOfflineSent.visibility = if(syncStatus == 0) View.GONE else View.VISIBLE
+            binding.progressLoader.visibility = if(syncStatus == OrderTransaction.SyncStatus.NOT_SYNCED) View.VISIBLE else View.GONE
+            binding.ivSendOfflineSent.visibility = if(syncStatus == OrderTransaction.SyncStatus.NOT_SYNCED) View.GONE else View.VISIBLE
         }
 
         fun displayOrderNumberStatus(orderNumber: Int, status: String) {

@@ -7,6 +7,7 @@ import com.cyravan.mercury.data.model.local.AppliedDiscount
 import com.cyravan.mercury.data.model.local.Customer
 import com.cyravan.mercury.data.model.local.OrderItem
 import com.cyravan.mercury.data.model.local.SyncTrailType
+import com.cyravan.mercury.data.model.local.db.Estimates
 import com.cyravan.mercury.data.model.local.db.OrderTransaction
 import com.cyravan.mercury.data.model.local.db.SalesInvoice
 import com.cyravan.mercury.data.model.local.db.User
@@ -141,12 +142,12 @@ class SendOfflineDataViewModel @Inject constructor(
     private fun sendRetailOfflineData(user: User) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                // Records not yet synced (syncStatus 0) are the ones picked up for sending, as on
-                // the restaurant path.
+                // Records not yet synced are the ones picked up for sending, as on the restaurant
+                // path.
                 val offlineSalesInvoice = getSalesInvoiceUseCase.invoke(user.id)
-                    .filter { it.syncStatus == 0 }
+                    .filter { it.syncStatus == SalesInvoice.SyncStatus.NOT_SYNCED }
                 val offlineEstimates = getEstimateUseCase.invoke(user.id)
-                    .filter { it.syncStatus == 0 }
+                    .filter { it.syncStatus == Estimates.SyncStatus.NOT_SYNCED }
 
                 // combine into 1 list to display
                 val salesInvoiceData = ArrayList<SalesInvoice>()
@@ -185,11 +186,11 @@ class SendOfflineDataViewModel @Inject constructor(
                                 salesInvoice.serverId = invoice.serverId
                                 salesInvoice.retailProducts = invoice.retailProducts
                             }
-                            salesInvoice.syncStatus = 1
+                            salesInvoice.syncStatus = SalesInvoice.SyncStatus.SYNCED
                             salesInvoice.dataStatus = "SYNC"
                         } else {
-                            salesInvoice.syncStatus = 2
-                            salesInvoiceData[indexCount].syncStatus = 2
+                            salesInvoice.syncStatus = SalesInvoice.SyncStatus.ERROR
+                            salesInvoiceData[indexCount].syncStatus = SalesInvoice.SyncStatus.ERROR
                         }
                         saveSalesInvoiceUseCase.invoke(salesInvoice)
                         updateOrderTransactionStatus(indexCount)
@@ -216,14 +217,14 @@ class SendOfflineDataViewModel @Inject constructor(
                                 estimates.serverId = eInvoice.serverId
                                 estimates.retailProducts = eInvoice.retailProducts
                             }
-                            estimates.syncStatus = 1
+                            estimates.syncStatus = Estimates.SyncStatus.SYNCED
                             estimates.dataStatus = "SYNC"
-                            salesInvoiceData[indexCount].syncStatus = 1
+                            salesInvoiceData[indexCount].syncStatus = SalesInvoice.SyncStatus.SYNCED
                         } else {
                             // indexCount continues from the invoice loop, so this points into the
                             // estimate part of the display list.
-                            salesInvoiceData[indexCount].syncStatus = 2
-                            estimates.syncStatus = 2
+                            salesInvoiceData[indexCount].syncStatus = SalesInvoice.SyncStatus.ERROR
+                            estimates.syncStatus = Estimates.SyncStatus.ERROR
                         }
                         saveEstimateUseCase.invoke(estimates)
                         updateOrderTransactionStatus(indexCount)
@@ -248,7 +249,7 @@ class SendOfflineDataViewModel @Inject constructor(
                 //check if orderTransactions retrieved from database is not empty
                 if (orderTransactionList.isNotEmpty()) {
                     //filter order transactions that have not been synced yet
-                    val unsentTransaction = orderTransactionList.filter { it.syncStatus == 0 }
+                    val unsentTransaction = orderTransactionList.filter { it.syncStatus == OrderTransaction.SyncStatus.NOT_SYNCED }
 
                     // This guarantees a non-empty list, which uploadOrderTransactions relies on
                     // when it reads element 0.
@@ -348,7 +349,7 @@ class SendOfflineDataViewModel @Inject constructor(
                     orderTransaction.serverTransactionId = serverId
                     // Saved right away, and again once the whole list succeeds, through
                     // updateLocalCopyStatus.
-                    orderTransaction.syncStatus = 1
+                    orderTransaction.syncStatus = OrderTransaction.SyncStatus.SYNCED
                     saveOrderTransactionUseCase.invoke(orderTransaction)
                     updateOrderTransactionStatus(index)
                     // Posted after a successful send as one-based, e.g. the second of 5 shows

@@ -46,17 +46,17 @@ class SendRetailOfflineDataAdapter(private val context: Context, private val sal
         RecyclerView.ViewHolder(binding.root) {
 
         /**
-         * syncStatus 2 shows only the error icon, 0 shows only the progress loader, and any other
+         * ERROR shows only the error icon, NOT_SYNCED shows only the progress loader, and any other
          * value shows only the sent icon.
          */
         fun setUploadingStatus(syncStatus:Int){
-            if(syncStatus == 2) {
+            if(syncStatus == SalesInvoice.SyncStatus.ERROR) {
                 binding.progressLoader.visibility = View.GONE
                 binding.ivSendOfflineSent.visibility = View.GONE
                 binding.ivSendOfflineError.visibility = View.VISIBLE
             }else{
-                binding.progressLoader.visibility = if(syncStatus == 0) View.VISIBLE else View.GONE
-                binding.ivSendOfflineSent.visibility = if(syncStatus == 0) View.GONE else View.VISIBLE
+                binding.progressLoader.visibility = if(syncStatus == SalesInvoice.SyncStatus.NOT_SYNCED) View.VISIBLE else View.GONE
+                binding.ivSendOfflineSent.visibility = if(syncStatus == SalesInvoice.SyncStatus.NOT_SYNCED) View.GONE else View.VISIBLE
                 binding.ivSendOfflineError.visibility = View.GONE
             }
         }

@@ -54,7 +54,7 @@ data class OrderTransaction(
     @SerializedName("server_transaction_id")
     var serverTransactionId: String = "",
     @SerializedName("sync_status")
-    var syncStatus: Int = 0, // 0 = not synced, 1 = synced
+    var syncStatus: Int = SyncStatus.NOT_SYNCED,
     @SerializedName("payment_made")
     var paymentMadeList: List<PaymentMade> = emptyList()
 ) {

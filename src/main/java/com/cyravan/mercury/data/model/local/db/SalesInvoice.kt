@@ -53,7 +53,7 @@ data class SalesInvoice(
 	@SerializedName("is_from_estimate")
 	var isFromEstimate: Boolean = false,
 
-	var syncStatus: Int = 0,
+	var syncStatus: Int = SyncStatus.NOT_SYNCED,
 	var remarks: String = "",
 
 	var estimate: Int = 0,

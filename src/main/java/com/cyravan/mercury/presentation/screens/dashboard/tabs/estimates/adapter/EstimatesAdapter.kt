@@ -60,18 +60,18 @@ class EstimatesAdapter(
          */
         fun displaySyncStatus(context: Context, syncStatus: Int) {
             val syncStatusDisplay = when (syncStatus) {
-                0 -> "NOT SYNCED"
-                1 -> "SYNCED"
-                2 -> "ERROR"
+                Estimates.SyncStatus.NOT_SYNCED -> "NOT SYNCED"
+                Estimates.SyncStatus.SYNCED -> "SYNCED"
+                Estimates.SyncStatus.ERROR -> "ERROR"
                 else -> {
                     throw java.lang.RuntimeException("Invalid Sync Status")
                 }
             }
 
             val backgroundColor = when (syncStatus) {
-                0 -> R.color.gray
-                1 -> R.color.green
-                2 -> R.color.red
+                Estimates.SyncStatus.NOT_SYNCED -> R.color.gray
+                Estimates.SyncStatus.SYNCED -> R.color.green
+                Estimates.SyncStatus.ERROR -> R.color.red
                 else -> {
                     throw java.lang.RuntimeException("Invalid Sync Status")
                 }

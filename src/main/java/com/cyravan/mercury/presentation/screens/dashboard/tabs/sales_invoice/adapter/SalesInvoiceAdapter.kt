@@ -150,19 +150,20 @@ class SalesInvoiceAdapter(
             val syncStatusDisplay: String
             val backgroundColor: Int
 
-            // Only 0, 1 and 2 are accepted; any other value throws while binding the row.
+            // Only the three SyncStatus values are accepted; any other value throws while binding
+            // the row.
             when (syncStatus) {
-                0 -> {
+                SalesInvoice.SyncStatus.NOT_SYNCED -> {
                     syncStatusDisplay = "NOT SYNCED"
                     backgroundColor = R.color.gray
                 }
 
-                1 -> {
+                SalesInvoice.SyncStatus.SYNCED -> {
                     syncStatusDisplay = "SYNCED"
                     backgroundColor = R.color.green
                 }
 
-                2 -> {
+                SalesInvoice.SyncStatus.ERROR -> {
                     syncStatusDisplay = "ERROR"
                     backgroundColor = R.color.red
                 }
