@@ -21,6 +21,7 @@ import com.cyravan.mercury.domain.use_case.local.save.SaveUserUseCase
 import com.cyravan.mercury.domain.use_case.network.account.LoginUseCase
 import com.cyravan.mercury.presentation.base.BaseViewModel
 import com.cyravan.mercury.util.AppPreferenceManager
+import com.cyravan.mercury.util.Constant
 import com.cyravan.mercury.util.ErrorCode
 import com.cyravan.mercury.util.extension.toServerDateFormat
 import com.google.gson.Gson
@@ -84,7 +85,7 @@ class LoginViewModel @Inject constructor(
                 // caught below and passed to handleMercuryException.
                 val loginResponse = loginUseCase.invoke(loginRequestBody).data as LoginResponse
                 mutableLoadingStatus.postValue(false)
-                if (loginResponse.result == 1) {
+                if (loginResponse.result == Constant.API_REQUEST_SUCCESS) {
                     // Each save below starts its own coroutine and is not awaited. The saves and
                     // the shift check run at the same time, and their finishing order is not
                     // fixed.

@@ -38,6 +38,7 @@ import com.cyravan.mercury.presentation.base.BaseViewModel
 import com.cyravan.mercury.presentation.screens.sales_invoice.findItemLocationByCustomer as findItemLocation
 import com.cyravan.mercury.presentation.screens.sales_invoice.stockVerify as verifyStock
 import com.cyravan.mercury.util.AppPreferenceManager
+import com.cyravan.mercury.util.Constant
 import com.cyravan.mercury.util.extension.toServerDateFormat
 import com.cyravan.mercury.util.extension.toSpecificFormat
 import com.google.gson.Gson
@@ -597,7 +598,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                     }
                     // A result of 1 means success. The server id and the server's product lines
                     // replace the local ones before the local save.
-                    if(response.result == 1){
+                    if(response.result == Constant.API_REQUEST_SUCCESS){
                         response.data?.salesInvoice?.let {
                             salesInvoice.serverId = it.serverId
                             salesInvoice.retailProducts = it.retailProducts
@@ -701,7 +702,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                     val result = sendSalesInvoiceUseCase(requestBody)
                     createSyncTrail(SyncTrailType.SEND_ESTIMATE)
                     val response: CreateSalesInvoiceResponse = result.data ?: return@launch
-                    if(response.result == 1){
+                    if(response.result == Constant.API_REQUEST_SUCCESS){
                         response.data?.salesInvoice?.let {
                             estimates.serverId = it.serverId
                             estimates.retailProducts = it.retailProducts

@@ -1,6 +1,7 @@
 package com.cyravan.mercury.presentation.screens.sales_invoice
 
 import com.cyravan.mercury.data.model.local.SyncTrailType
+import com.cyravan.mercury.util.Constant
 
 /**
  * Verifies stock for each selected product in order, saving inventory and refreshing that
@@ -22,7 +23,7 @@ internal suspend fun CreateSalesInvoiceViewModel.stockVerify(
             // A null response skips this product without reporting an error.
             if (response != null) {
                 val responseData = response.data
-                if (response.result == 1) {
+                if (response.result == Constant.API_REQUEST_SUCCESS) {
                     responseData?.let { result ->
                         val productInventory = result.productInventory
                         saveProductInventoryUseCase.invoke(productInventory = productInventory)

@@ -28,6 +28,7 @@ import com.cyravan.mercury.domain.use_case.network.order_transaction.SendOffline
 import com.cyravan.mercury.domain.use_case.network.sales_invoice.SendSalesInvoiceUseCase
 import com.cyravan.mercury.presentation.base.BaseViewModel
 import com.cyravan.mercury.util.AppPreferenceManager
+import com.cyravan.mercury.util.Constant
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
@@ -181,7 +182,7 @@ class SendOfflineDataViewModel @Inject constructor(
                     response.data?.let { responseData ->
 
                         //update server id and retail products
-                        if (responseData.result == 1) {
+                        if (responseData.result == Constant.API_REQUEST_SUCCESS) {
                             responseData.data?.salesInvoice?.let { invoice ->
                                 salesInvoice.serverId = invoice.serverId
                                 salesInvoice.retailProducts = invoice.retailProducts
@@ -212,7 +213,7 @@ class SendOfflineDataViewModel @Inject constructor(
                     val response = sendSalesInvoiceUseCase.invoke(createSalesInvoiceRequestBody)
                     response.data?.let { responseData ->
                         //update server id and retail products
-                        if (responseData.result == 1) {
+                        if (responseData.result == Constant.API_REQUEST_SUCCESS) {
                             responseData.data?.salesInvoice?.let { eInvoice ->
                                 estimates.serverId = eInvoice.serverId
                                 estimates.retailProducts = eInvoice.retailProducts

@@ -9,6 +9,7 @@ import com.cyravan.mercury.domain.use_case.local.save.SaveDeviceConfigUseCase
 import com.cyravan.mercury.domain.use_case.network.config.DeviceConfigUseCase
 import com.cyravan.mercury.presentation.base.BaseViewModel
 import com.cyravan.mercury.util.AppPreferenceManager
+import com.cyravan.mercury.util.Constant
 import com.cyravan.mercury.util.extension.toServerDateFormat
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +55,7 @@ class TabletRegistrationViewModel @Inject constructor(
                     if (deviceResponse.data != null) {
                         // Only result 1 counts as success. Any other result posts the server's
                         // message as the error.
-                        if (deviceResponse.result == 1) {
+                        if (deviceResponse.result == Constant.API_REQUEST_SUCCESS) {
                             // The config is saved before success is posted. A failed save goes to
                             // the catch block and no success is posted.
                             saveDeviceConfigUseCase(

@@ -17,6 +17,7 @@ import com.cyravan.mercury.domain.use_case.network.sales_invoice.EstimateUpdateU
 import com.cyravan.mercury.domain.use_case.network.sales_invoice.SalesInvoiceStatusUseCase
 import com.cyravan.mercury.presentation.base.BaseViewModel
 import com.cyravan.mercury.util.AppPreferenceManager
+import com.cyravan.mercury.util.Constant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -85,7 +86,7 @@ class EstimatesViewModel @Inject constructor(
                         val updates =
                             fetchEstimateUpdateUseCase(serverId, fetchDataRequestBody)
                         val data = updates.data
-                        if (data != null && data.result == 1) {
+                        if (data != null && data.result == Constant.API_REQUEST_SUCCESS) {
                             // Profit and balance are copied only when the server flags the update
                             // as belonging to an estimate.
                             if (data.data?.salesInvoiceUpdate?.estimate == 1) {
@@ -102,7 +103,7 @@ class EstimatesViewModel @Inject constructor(
                         )
                         val estimateStatusData =
                             estimateStatus.data
-                        if (estimateStatusData != null && estimateStatusData.result == 1) {
+                        if (estimateStatusData != null && estimateStatusData.result == Constant.API_REQUEST_SUCCESS) {
                             // Any status string not listed, including an empty one, falls back to
                             // SUBMITTED.
                             val newStatus = when (estimateStatusData.data.status) {

@@ -15,6 +15,7 @@ import com.cyravan.mercury.domain.use_case.network.sales_invoice.SalesInvoiceSta
 import com.cyravan.mercury.domain.use_case.network.sales_invoice.SalesInvoiceUpdateUseCase
 import com.cyravan.mercury.presentation.base.BaseViewModel
 import com.cyravan.mercury.util.AppPreferenceManager
+import com.cyravan.mercury.util.Constant
 
 import javax.inject.Inject
 
@@ -75,7 +76,7 @@ class SalesInvoiceViewModel @Inject constructor(
                     val updateResponse = salesInvoiceUpdateUseCase(serverTransId, body)
 
                     val updateData = updateResponse.data
-                    val isSuccess = updateData?.result == 1
+                    val isSuccess = updateData?.result == Constant.API_REQUEST_SUCCESS
                     val wrapper = updateData?.data
                     // Profit and balance are copied only when the server reports result 1 and
                     // estimate 0; otherwise the local values stay.
@@ -88,7 +89,7 @@ class SalesInvoiceViewModel @Inject constructor(
                     // Invoice status request
                     val statusResponse = salesInvoiceStatusUseCase(serverTransId, body)
                     val response = statusResponse.data
-                    if (response != null && response.result == 1) {
+                    if (response != null && response.result == Constant.API_REQUEST_SUCCESS) {
                         // Any status not listed here, including an unknown one, is stored as
                         // SUBMITTED.
                         val invStatus = when (response.data.status) {
