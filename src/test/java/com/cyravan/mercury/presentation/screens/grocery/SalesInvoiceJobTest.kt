@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 28–34: sales invoices and estimates made and edited on the form, sent to the stand-in and listed on the dashboard; customers. */
+/** Sales invoices and estimates made and edited on the form, sent to the stand-in and listed on the dashboard; customers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class SalesInvoiceJobTest {
@@ -81,7 +81,7 @@ class SalesInvoiceJobTest {
         val shown = list.window.decorView.texts()
         // The status it was saved with, after the list's refresh from the stand-in.
         assertTrue(shown.containsAll(listOf("SI7", "Php 126.00", "INCOMPLETE", "SYNCED")))
-        // Job 28's search by customer name.
+        // The search by customer name.
         val search = list.supportFragmentManager.findFragmentByTag("SalesInvoiceFragment")!!.requireView()
             .findViewById<android.widget.EditText>(com.cyravan.mercury.R.id.etCustomerSearch)
         search.setText("Jose")
@@ -89,7 +89,7 @@ class SalesInvoiceJobTest {
         search.setText("maria")
         waitFor("the search") { "Maria Lopez" in list.window.decorView.texts() }
 
-        // Job 33: the saved invoice's change log.
+        // The saved invoice's change log.
         list.tapText("Maria Lopez")
         val saved = start(CreateSalesInvoiceActivity::class.java, list.nextStarted())
         saved.binding<ActivityCreateSalesInvoiceBinding>().bSalesInvoiceViewLogs.performClick()
@@ -98,7 +98,7 @@ class SalesInvoiceJobTest {
     }
 
     /**
-     * Job 29's edit and the totals and status rules: a saved invoice gets a second line, its grand total is the sum of
+     * An edit and the totals and status rules: a saved invoice gets a second line, its grand total is the sum of
      * the lines and it keeps its number; once the back office records a part payment, the list's refresh marks it
      * partly paid and the form no longer saves it.
      */
@@ -149,7 +149,7 @@ class SalesInvoiceJobTest {
     }
 
     /**
-     * Job 30 and the form's own checks: the stand-in's stock check keeps a quantity above the stock from being saved,
+     * The stock check and the form's own checks: the stand-in's stock check keeps a quantity above the stock from being saved,
      * and an invoice without a type is refused too.
      */
     @Test
@@ -197,14 +197,14 @@ class SalesInvoiceJobTest {
         return form.save()
     }
 
-    /** Job 32: an estimate made on the form is saved to the stand-in and listed on the first tab. */
+    /** An estimate made on the form is saved to the stand-in and listed on the first tab. */
     @Test
     fun createAnEstimateAndSeeItInTheList() {
         val list = store.dashboard(saveNewEstimate())
         waitFor("the listed estimate") { "Jose Ramos" in list.window.decorView.texts() }
         assertTrue(list.window.decorView.texts().contains("Php 37.00"))
 
-        // Job 31: the back office turns the estimate (the stand-in's first, server id 1001) into invoice SI1;
+        // The back office turns the estimate (the stand-in's first, server id 1001) into invoice SI1;
         // the estimates' refresh finds it and the Sales Invoice tab lists it.
         backOffice("""{"server_id":"1001","customer_name":"Jose Ramos","estimate":0,"is_from_estimate":1,"invoice_type":"SI",
             "grand_total":37.0,"paid":0,"retail_products":[]}""")
@@ -215,7 +215,7 @@ class SalesInvoiceJobTest {
         waitFor("the converted invoice") { "SI1" in refreshed.window.decorView.texts() }
     }
 
-    /** Job 32's conversion: a saved estimate, opened from its list, is converted on the form and saved as invoice SI5. */
+    /** Conversion: a saved estimate, opened from its list, is converted on the form and saved as invoice SI5. */
     @Test
     fun convertAnEstimateToASalesInvoice() {
         val list = store.dashboard(saveNewEstimate())
@@ -232,7 +232,7 @@ class SalesInvoiceJobTest {
         waitFor("the converted invoice") { invoices.window.decorView.texts().containsAll(listOf("SI5", "Jose Ramos", "Php 37.00")) }
     }
 
-    /** Job 34: the synced customers, narrowed by the search field. */
+    /** The synced customers, narrowed by the search field. */
     @Test
     fun browseAndSearchCustomers() {
         val dashboard = store.dashboard()

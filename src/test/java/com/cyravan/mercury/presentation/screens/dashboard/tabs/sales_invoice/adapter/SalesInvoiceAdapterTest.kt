@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 28: the sales-invoice list's search and filter fields narrow the list together. */
+/** The sales-invoice list's search and filter fields narrow the list together. */
 @RunWith(RobolectricTestRunner::class)
 class SalesInvoiceAdapterTest {
     private val adapter = SalesInvoiceAdapter(RuntimeEnvironment.getApplication(), listOf(
