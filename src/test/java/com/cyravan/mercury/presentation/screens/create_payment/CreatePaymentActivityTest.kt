@@ -6,6 +6,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import com.cyravan.mercury.R
 import com.cyravan.mercury.RestaurantStore
 import com.cyravan.mercury.data.model.local.OrderItem
@@ -13,6 +15,7 @@ import com.cyravan.mercury.data.model.local.OrderStatus
 import com.cyravan.mercury.data.model.local.db.OrderTransaction
 import com.cyravan.mercury.waitFor
 import com.google.gson.Gson
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -120,6 +123,9 @@ class CreatePaymentActivityTest {
 
         void("1234")
         assertEquals(OrderStatus.VOID.name, waitFor("the void order") { store.orders().firstOrNull() }.orderTransactionStatus)
+        // The void's audit-trail entries are written after the order, by the view model's own coroutines.
+        val viewModel = ViewModelProvider(activity)[CreatePaymentViewModel::class.java]
+        waitFor("the void's trail") { viewModel.viewModelScope.coroutineContext.job.children.none { it.isActive } }
     }
 
     /**
