@@ -302,7 +302,7 @@ class PrintManager(private val config: Config, private val store: Store) {
         var currentLength = 0
         stringList.forEach { currentString ->
             if (currentString.length + currentLength > maxLength) {
-                currentLength = 0
+                currentLength = currentString.length + 1
                 stringBuilder.append("\n")
                 stringBuilder.append("$currentString ")
             } else {
@@ -318,7 +318,7 @@ class PrintManager(private val config: Config, private val store: Store) {
         if (text1 == null) return ""
         if (text2 == null) return ""
 
-        val totalDisplayLength = 31
+        val totalDisplayLength = maxPrinterTextWidth
         val maxLength1 = totalDisplayLength - 1
         val maxLength2 = totalDisplayLength - 0
 
@@ -403,7 +403,7 @@ class PrintManager(private val config: Config, private val store: Store) {
                 displayText.append("\n")
                 toBuildString = "$currentString "
                 currentLength += currentString.length + 1
-                if (lastIndex) displayText.append(justCenterText(toBuildString))
+                if (lastIndex) displayText.append(toBuildString)
             }
         }
 

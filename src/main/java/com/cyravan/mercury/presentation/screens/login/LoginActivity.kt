@@ -10,7 +10,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import com.cyravan.mercury.R
 import com.cyravan.mercury.databinding.ActivityLoginBinding
-import com.cyravan.mercury.presentation.base.BaseViewModel
 import com.cyravan.mercury.presentation.screens.dashboard.DashboardActivity
 import com.cyravan.mercury.presentation.screens.login.qr_code.QRCodeScannerActivity
 import com.cyravan.mercury.presentation.screens.sync.SyncActivity
@@ -23,13 +22,13 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
 
     private val viewModel: LoginViewModel by viewModels()
 
-    // Result code 10001 means the scanner returned a QR code in the "qr_code" extra
+    // The scanner's RESULT_CODE means it returned a QR code in the "qr_code" extra
     private val resultQRCodeLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Any other result code, or a missing extra, is ignored and leaves the screen as it
             // was.
             when (it.resultCode) {
-                10001 -> {
+                QRCodeScannerActivity.RESULT_CODE -> {
                     it.data?.getStringExtra("qr_code")?.let { qrCodeData ->
                         viewModel.validateQRCodeLogin(qrCodeData)
                     }
@@ -75,7 +74,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
             toDashboard()
         }
 
-        observeNetworkFailEvents(viewModel as BaseViewModel)
+        observeNetworkFailEvents(viewModel)
     }
 
     override fun listenToUserEvents() = with(binding) {

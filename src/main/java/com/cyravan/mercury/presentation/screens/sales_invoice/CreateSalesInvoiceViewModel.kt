@@ -38,6 +38,7 @@ import com.cyravan.mercury.presentation.base.BaseViewModel
 import com.cyravan.mercury.presentation.screens.sales_invoice.findItemLocationByCustomer as findItemLocation
 import com.cyravan.mercury.presentation.screens.sales_invoice.stockVerify as verifyStock
 import com.cyravan.mercury.util.AppPreferenceManager
+import com.cyravan.mercury.util.Constant
 import com.cyravan.mercury.util.extension.toServerDateFormat
 import com.cyravan.mercury.util.extension.toSpecificFormat
 import com.google.gson.Gson
@@ -293,7 +294,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                 val invoice = Gson().fromJson(salesInvoiceRaw, SalesInvoice::class.java)
                 salesInvoice = invoice
                 mutableDisplaySalesInvoice.postValue(invoice)
-                mutableDisplayTitle.postValue(TitleHeader("Create new Sales Invoice", invoice.dataStatus.uppercase(Locale.ROOT)))
+                mutableDisplayTitle.postValue(TitleHeader("View Sales Invoice", invoice.dataStatus.uppercase(Locale.ROOT)))
                 onLoadViewTypeDone.invoke()
             }
             checkIfCanUpdate()
@@ -490,15 +491,16 @@ class CreateSalesInvoiceViewModel @Inject constructor(
     fun currentSalesInvoiceId(): String = if (viewType == ViewType.SALES_INVOICE) salesInvoice.id else estimates.id
 
     private fun justSaveSaleInvoice(invoiceNumber: Int, remarks: String, hasInternetConnection: Boolean = true) {
+        val rows = ArrayList(invoiceProductList)
         viewModelScope.launch(Dispatchers.IO) {
             val invoiceProducts = ArrayList<InvoiceProduct>()
             // A single row flagged with an error stops the whole save before anything is written.
-            val hasError: InvoiceProductItem? = invoiceProductList.firstOrNull { it.hasError }
+            val hasError: InvoiceProductItem? = rows.firstOrNull { it.hasError }
             if (hasError != null){
                 mutableErrorStatus.postValue("Kindly check your product items for errors")
                 return@launch
             }
-            invoiceProductList.forEach {
+            rows.forEach {
                 // Each row waits one second, so saving five rows takes at least five seconds
                 // before anything is stored or sent.
                 delay(1000)
@@ -588,19 +590,22 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                 try {
                     val result = sendSalesInvoiceUseCase(requestBody)
                     createSyncTrail(SyncTrailType.SEND_SALES_INVOICE)
-                    // When the response carries no data, the invoice is not saved locally and no
-                    // error is posted.
-                    val response: CreateSalesInvoiceResponse = result.data ?: return@launch
+                    // When the response carries no data, the invoice is not saved locally, no
+                    // error is posted and the loading state is cleared.
+                    val response: CreateSalesInvoiceResponse = result.data ?: run {
+                        mutableLoadingStatus.postValue(false)
+                        return@launch
+                    }
                     // A result of 1 means success. The server id and the server's product lines
                     // replace the local ones before the local save.
-                    if(response.result == 1){
+                    if(response.result == Constant.API_REQUEST_SUCCESS){
                         response.data?.salesInvoice?.let {
                             salesInvoice.serverId = it.serverId
                             salesInvoice.retailProducts = it.retailProducts
                         }
                         createSyncTrail(SyncTrailType.CREATE_SALES_INVOICE)
                         saveInvoiceLogsUseCase(invoiceLogs)
-                        salesInvoice.syncStatus = 1
+                        salesInvoice.syncStatus = SalesInvoice.SyncStatus.SYNCED
                         salesInvoice.dataStatus = "SYNC"
                         saveSalesInvoiceUseCase(salesInvoice)
                         // Success is posted only after every added product's stock has been
@@ -610,7 +615,7 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                         // A failure response is written to storage only if the stored record was
                         // already synced. A record that was never synced is not saved, and only
                         // the message is shown.
-                        salesInvoice.syncStatus = 2
+                        salesInvoice.syncStatus = SalesInvoice.SyncStatus.ERROR
                         if (salesInvoice.dataStatus == "SYNC") {
                             saveSalesInvoiceUseCase(salesInvoice)
                         }
@@ -697,19 +702,19 @@ class CreateSalesInvoiceViewModel @Inject constructor(
                     val result = sendSalesInvoiceUseCase(requestBody)
                     createSyncTrail(SyncTrailType.SEND_ESTIMATE)
                     val response: CreateSalesInvoiceResponse = result.data ?: return@launch
-                    if(response.result == 1){
+                    if(response.result == Constant.API_REQUEST_SUCCESS){
                         response.data?.salesInvoice?.let {
                             estimates.serverId = it.serverId
                             estimates.retailProducts = it.retailProducts
                         }
                         saveInvoiceLogsUseCase(invoiceLogs)
                         createSyncTrail(SyncTrailType.CREATE_ESTIMATE)
-                        estimates.syncStatus = 1
+                        estimates.syncStatus = Estimates.SyncStatus.SYNCED
                         estimates.dataStatus = "SYNC"
                         saveEstimateUseCase(estimates)
                         updateCurrentProductInventory(CreateSalesInvoiceViewModelJustSaveEstimatesSuccessCallback(this@CreateSalesInvoiceViewModel))
                     } else {
-                        estimates.syncStatus = 2
+                        estimates.syncStatus = Estimates.SyncStatus.ERROR
                         if (estimates.dataStatus == "SYNC") {
                             saveEstimateUseCase(estimates)
                         }

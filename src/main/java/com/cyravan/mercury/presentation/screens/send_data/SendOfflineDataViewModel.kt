@@ -7,14 +7,13 @@ import com.cyravan.mercury.data.model.local.AppliedDiscount
 import com.cyravan.mercury.data.model.local.Customer
 import com.cyravan.mercury.data.model.local.OrderItem
 import com.cyravan.mercury.data.model.local.SyncTrailType
+import com.cyravan.mercury.data.model.local.db.Estimates
 import com.cyravan.mercury.data.model.local.db.OrderTransaction
 import com.cyravan.mercury.data.model.local.db.SalesInvoice
 import com.cyravan.mercury.data.model.local.db.User
 import com.cyravan.mercury.data.model.request_body.CreateSalesInvoiceRequestBody
 import com.cyravan.mercury.data.model.request_body.OrderTransactionWrapper
 import com.cyravan.mercury.data.model.request_body.SendOfflineOrderTransactionRequestBody
-import com.cyravan.mercury.data.model.response.CreateSalesInvoiceResponse
-import com.cyravan.mercury.data.model.response.SendOfflineOrderTransactionResponse
 import com.cyravan.mercury.domain.use_case.local.get.GetConfigUseCase
 import com.cyravan.mercury.domain.use_case.local.get.GetDeviceConfigUseCase
 import com.cyravan.mercury.domain.use_case.local.get.GetEstimateUseCase
@@ -29,6 +28,7 @@ import com.cyravan.mercury.domain.use_case.network.order_transaction.SendOffline
 import com.cyravan.mercury.domain.use_case.network.sales_invoice.SendSalesInvoiceUseCase
 import com.cyravan.mercury.presentation.base.BaseViewModel
 import com.cyravan.mercury.util.AppPreferenceManager
+import com.cyravan.mercury.util.Constant
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
@@ -143,12 +143,12 @@ class SendOfflineDataViewModel @Inject constructor(
     private fun sendRetailOfflineData(user: User) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                // Records not yet synced (syncStatus 0) are the ones picked up for sending, as on
-                // the restaurant path.
+                // Records not yet synced are the ones picked up for sending, as on the restaurant
+                // path.
                 val offlineSalesInvoice = getSalesInvoiceUseCase.invoke(user.id)
-                    .filter { it.syncStatus == 0 }
+                    .filter { it.syncStatus == SalesInvoice.SyncStatus.NOT_SYNCED }
                 val offlineEstimates = getEstimateUseCase.invoke(user.id)
-                    .filter { it.syncStatus == 0 }
+                    .filter { it.syncStatus == Estimates.SyncStatus.NOT_SYNCED }
 
                 // combine into 1 list to display
                 val salesInvoiceData = ArrayList<SalesInvoice>()
@@ -179,19 +179,19 @@ class SendOfflineDataViewModel @Inject constructor(
                     )
 
                     val response = sendSalesInvoiceUseCase.invoke(createSalesInvoiceRequestBody)
-                    (response.data as? CreateSalesInvoiceResponse)?.let { responseData ->
+                    response.data?.let { responseData ->
 
                         //update server id and retail products
-                        if (responseData.result == 1) {
+                        if (responseData.result == Constant.API_REQUEST_SUCCESS) {
                             responseData.data?.salesInvoice?.let { invoice ->
                                 salesInvoice.serverId = invoice.serverId
                                 salesInvoice.retailProducts = invoice.retailProducts
                             }
-                            salesInvoice.syncStatus = 1
+                            salesInvoice.syncStatus = SalesInvoice.SyncStatus.SYNCED
                             salesInvoice.dataStatus = "SYNC"
                         } else {
-                            salesInvoice.syncStatus = 2
-                            salesInvoiceData[indexCount].syncStatus = 2
+                            salesInvoice.syncStatus = SalesInvoice.SyncStatus.ERROR
+                            salesInvoiceData[indexCount].syncStatus = SalesInvoice.SyncStatus.ERROR
                         }
                         saveSalesInvoiceUseCase.invoke(salesInvoice)
                         updateOrderTransactionStatus(indexCount)
@@ -211,20 +211,21 @@ class SendOfflineDataViewModel @Inject constructor(
                     )
 
                     val response = sendSalesInvoiceUseCase.invoke(createSalesInvoiceRequestBody)
-                    (response.data as? CreateSalesInvoiceResponse)?.let { responseData ->
+                    response.data?.let { responseData ->
                         //update server id and retail products
-                        if (responseData.result == 1) {
+                        if (responseData.result == Constant.API_REQUEST_SUCCESS) {
                             responseData.data?.salesInvoice?.let { eInvoice ->
                                 estimates.serverId = eInvoice.serverId
                                 estimates.retailProducts = eInvoice.retailProducts
                             }
-                            estimates.syncStatus = 1
+                            estimates.syncStatus = Estimates.SyncStatus.SYNCED
                             estimates.dataStatus = "SYNC"
+                            salesInvoiceData[indexCount].syncStatus = SalesInvoice.SyncStatus.SYNCED
                         } else {
                             // indexCount continues from the invoice loop, so this points into the
                             // estimate part of the display list.
-                            salesInvoiceData[indexCount].syncStatus = 2
-                            estimates.syncStatus = 2
+                            salesInvoiceData[indexCount].syncStatus = SalesInvoice.SyncStatus.ERROR
+                            estimates.syncStatus = Estimates.SyncStatus.ERROR
                         }
                         saveEstimateUseCase.invoke(estimates)
                         updateOrderTransactionStatus(indexCount)
@@ -242,14 +243,14 @@ class SendOfflineDataViewModel @Inject constructor(
     }
 
     private fun sendRestaurantOfflineData() {
-        try {
-            viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
                 val orderTransactionList = getOrderTransactionUseCase.invoke()
 
                 //check if orderTransactions retrieved from database is not empty
                 if (orderTransactionList.isNotEmpty()) {
                     //filter order transactions that have not been synced yet
-                    val unsentTransaction = orderTransactionList.filter { it.syncStatus == 0 }
+                    val unsentTransaction = orderTransactionList.filter { it.syncStatus == OrderTransaction.SyncStatus.NOT_SYNCED }
 
                     // This guarantees a non-empty list, which uploadOrderTransactions relies on
                     // when it reads element 0.
@@ -269,9 +270,9 @@ class SendOfflineDataViewModel @Inject constructor(
                 } else {
                     mutableErrorStatus.postValue("No local transaction found on your device.")
                 }
+            } catch (exception: Exception) {
+                handleMercuryException(exception)
             }
-        } catch (exception: Exception) {
-            handleMercuryException(exception)
         }
     }
 
@@ -293,8 +294,8 @@ class SendOfflineDataViewModel @Inject constructor(
      * Create a wrapper for [OrderTransaction] to send data to server
      */
     private fun sendOrderTransaction(orderTransaction: OrderTransaction) {
-        try {
-            viewModelScope.launch(Dispatchers.IO){
+        viewModelScope.launch(Dispatchers.IO){
+            try {
                 // The stored JSON fields are parsed again on every send.
                 val orderItemList: List<OrderItem> = Gson().fromJson(
                     orderTransaction.orderItemsData,
@@ -340,18 +341,17 @@ class SendOfflineDataViewModel @Inject constructor(
                 val index = toSendOrderTransactions.indexOf(orderTransaction)
                 val sendData = sendOfflineOrderTransactionUseCase.invoke(sendOfflineOrderTransactionRequestBody)
 
-                // A null response ends the chain. No later transactions are sent, and none of the
-                // in-memory updates are saved, because saving happens only in
-                // localDataUploadSuccess.
+                // A null response ends the chain. No later transactions are sent; earlier ones
+                // were already saved as each succeeded.
                 if (sendData.data != null) {
-                    // Non-null data of any other type throws ClassCastException here.
-                    val serverId = (sendData.data as SendOfflineOrderTransactionResponse).serverId
+                    val serverId = sendData.data.serverId
 
                     //update local copy
                     orderTransaction.serverTransactionId = serverId
-                    // This changes only the in-memory copy. It is persisted once the whole list
-                    // succeeds, through updateLocalCopyStatus.
-                    orderTransaction.syncStatus = 1
+                    // Saved right away, and again once the whole list succeeds, through
+                    // updateLocalCopyStatus.
+                    orderTransaction.syncStatus = OrderTransaction.SyncStatus.SYNCED
+                    saveOrderTransactionUseCase.invoke(orderTransaction)
                     updateOrderTransactionStatus(index)
                     // Posted after a successful send as one-based, e.g. the second of 5 shows
                     // "Sending 2 of 5".
@@ -368,9 +368,9 @@ class SendOfflineDataViewModel @Inject constructor(
                     mutableOfflineSendingFailed.postValue(true)
                     mutableOfflineSendingSuccess.postValue(true)
                 }
+            }catch (exception: Exception) {
+                handleMercuryException(exception)
             }
-        }catch (exception: Exception) {
-            handleMercuryException(exception)
         }
     }
 

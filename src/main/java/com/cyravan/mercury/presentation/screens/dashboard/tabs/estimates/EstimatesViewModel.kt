@@ -17,7 +17,9 @@ import com.cyravan.mercury.domain.use_case.network.sales_invoice.EstimateUpdateU
 import com.cyravan.mercury.domain.use_case.network.sales_invoice.SalesInvoiceStatusUseCase
 import com.cyravan.mercury.presentation.base.BaseViewModel
 import com.cyravan.mercury.util.AppPreferenceManager
+import com.cyravan.mercury.util.Constant
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -44,10 +46,11 @@ class EstimatesViewModel @Inject constructor(
     private var errorMessage = ""
     private var appToken = ""
     private var deviceId = ""
+    private var deviceConfigJob: Job? = null
 
     init {
         appToken = appPreferenceManager.get("app_token", "") as String
-        viewModelScope.launch(Dispatchers.IO) {
+        deviceConfigJob = viewModelScope.launch(Dispatchers.IO) {
             val deviceConfig = getDeviceConfigUseCase()
             if (deviceConfig != null) {
                 deviceId = deviceConfig.name
@@ -57,6 +60,8 @@ class EstimatesViewModel @Inject constructor(
 
     fun loadSalesInvoice(hasConnectedNetwork: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
+            deviceConfigJob?.join()
+            errorMessage = ""
             // With no current user, nothing is posted, so loading and empty state stay as they
             // were.
             val currentUser = getUserUseCase().firstOrNull { it.isCurrentUser } ?: return@launch
@@ -81,7 +86,7 @@ class EstimatesViewModel @Inject constructor(
                         val updates =
                             fetchEstimateUpdateUseCase(serverId, fetchDataRequestBody)
                         val data = updates.data
-                        if (data != null && data.result == 1) {
+                        if (data != null && data.result == Constant.API_REQUEST_SUCCESS) {
                             // Profit and balance are copied only when the server flags the update
                             // as belonging to an estimate.
                             if (data.data?.salesInvoiceUpdate?.estimate == 1) {
@@ -98,7 +103,7 @@ class EstimatesViewModel @Inject constructor(
                         )
                         val estimateStatusData =
                             estimateStatus.data
-                        if (estimateStatusData != null && estimateStatusData.result == 1) {
+                        if (estimateStatusData != null && estimateStatusData.result == Constant.API_REQUEST_SUCCESS) {
                             // Any status string not listed, including an empty one, falls back to
                             // SUBMITTED.
                             val newStatus = when (estimateStatusData.data.status) {
@@ -112,7 +117,6 @@ class EstimatesViewModel @Inject constructor(
                             }
 
                             val data = estimateStatusData.data
-                            errorMessage = ""
                             if (data.isFromEstimate == 1 && data.invoiceType.isNotEmpty()
                                 && data.invoiceNumber.isNotEmpty()
                             ) {

@@ -7,8 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.cyravan.mercury.data.model.local.InvoiceStatus
 import com.cyravan.mercury.data.model.local.db.SalesInvoice
 import com.cyravan.mercury.data.model.request_body.FetchDataRequestBody
-import com.cyravan.mercury.data.model.response.FetchSalesInvoiceUpdateResponse
-import com.cyravan.mercury.data.model.response.SalesInvoiceStatusResponse
 import com.cyravan.mercury.domain.use_case.local.get.GetDeviceConfigUseCase
 import com.cyravan.mercury.domain.use_case.local.get.GetSalesInvoiceUseCase
 import com.cyravan.mercury.domain.use_case.local.get.GetUserUseCase
@@ -17,10 +15,12 @@ import com.cyravan.mercury.domain.use_case.network.sales_invoice.SalesInvoiceSta
 import com.cyravan.mercury.domain.use_case.network.sales_invoice.SalesInvoiceUpdateUseCase
 import com.cyravan.mercury.presentation.base.BaseViewModel
 import com.cyravan.mercury.util.AppPreferenceManager
+import com.cyravan.mercury.util.Constant
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SalesInvoiceViewModel @Inject constructor(
@@ -38,12 +38,13 @@ class SalesInvoiceViewModel @Inject constructor(
 
     private var appToken: String = ""
     private var deviceId: String = ""
+    private val deviceConfigJob: Job
 
     init {
         appToken = appPreferenceManager.get("app_token", "") as String
         // deviceId stays at its previous value until this finishes, or for good if no device
         // config is stored.
-        viewModelScope.launch(Dispatchers.IO) {
+        deviceConfigJob = viewModelScope.launch(Dispatchers.IO) {
             getDeviceConfigUseCase()?.let {
                 deviceId = it.name
             }
@@ -63,6 +64,7 @@ class SalesInvoiceViewModel @Inject constructor(
                 return@launch
             }
             mutableLoadingStatus.postValue(true)
+            deviceConfigJob.join()
             salInvoiceList.forEach {
                 val body = FetchDataRequestBody(token = appToken, deviceId = deviceId)
 
@@ -73,8 +75,8 @@ class SalesInvoiceViewModel @Inject constructor(
                     // Sales invoice update request
                     val updateResponse = salesInvoiceUpdateUseCase(serverTransId, body)
 
-                    val updateData = updateResponse.data as FetchSalesInvoiceUpdateResponse?
-                    val isSuccess = updateData?.result == 1
+                    val updateData = updateResponse.data
+                    val isSuccess = updateData?.result == Constant.API_REQUEST_SUCCESS
                     val wrapper = updateData?.data
                     // Profit and balance are copied only when the server reports result 1 and
                     // estimate 0; otherwise the local values stay.
@@ -86,8 +88,8 @@ class SalesInvoiceViewModel @Inject constructor(
 
                     // Invoice status request
                     val statusResponse = salesInvoiceStatusUseCase(serverTransId, body)
-                    val response = statusResponse.data as SalesInvoiceStatusResponse?
-                    if (response != null && response.result == 1) {
+                    val response = statusResponse.data
+                    if (response != null && response.result == Constant.API_REQUEST_SUCCESS) {
                         // Any status not listed here, including an unknown one, is stored as
                         // SUBMITTED.
                         val invStatus = when (response.data.status) {

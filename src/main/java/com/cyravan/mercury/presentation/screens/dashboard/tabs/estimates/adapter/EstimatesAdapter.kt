@@ -60,18 +60,18 @@ class EstimatesAdapter(
          */
         fun displaySyncStatus(context: Context, syncStatus: Int) {
             val syncStatusDisplay = when (syncStatus) {
-                0 -> "NOT SYNCED"
-                1 -> "SYNCED"
-                2 -> "ERROR"
+                Estimates.SyncStatus.NOT_SYNCED -> "NOT SYNCED"
+                Estimates.SyncStatus.SYNCED -> "SYNCED"
+                Estimates.SyncStatus.ERROR -> "ERROR"
                 else -> {
                     throw java.lang.RuntimeException("Invalid Sync Status")
                 }
             }
 
             val backgroundColor = when (syncStatus) {
-                0 -> R.color.gray
-                1 -> R.color.green
-                2 -> R.color.red
+                Estimates.SyncStatus.NOT_SYNCED -> R.color.gray
+                Estimates.SyncStatus.SYNCED -> R.color.green
+                Estimates.SyncStatus.ERROR -> R.color.red
                 else -> {
                     throw java.lang.RuntimeException("Invalid Sync Status")
                 }
@@ -102,8 +102,7 @@ class EstimatesAdapter(
             return (dp * density).toInt()
         }
 
-        private fun darkerColor(context: Context, @ColorInt colorResId: Int, factor: Float): Int {
-            val color = colorResId
+        private fun darkerColor(context: Context, @ColorInt color: Int, factor: Float): Int {
             val hsl = FloatArray(3)
             ColorUtils.colorToHSL(color, hsl)
             hsl[2] *= factor // Scale luminance by the given factor
@@ -142,9 +141,9 @@ class EstimatesAdapter(
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
+                val results = arrayListOf<Estimates>()
                 if (constraint.isNullOrEmpty()) {
-                    filteredList.clear()
-                    filteredList.addAll(estimatesList)
+                    results.addAll(estimatesList)
                 } else {
                     // The constraint has the form "type:value", e.g. "customer_name:Ana" sets
                     // queryName to "Ana". Without a colon, first() and last() are the whole
@@ -171,11 +170,10 @@ class EstimatesAdapter(
                     val masterFilter = byNumber.filter {
                         queryStatus.isEmpty() || it.status.contains(queryStatus, true)
                     }
-                    filteredList.clear()
-                    filteredList.addAll(masterFilter)
+                    results.addAll(masterFilter)
                 }
-                // The result carries filteredList itself, not a copy.
-                return FilterResults().apply { values = filteredList }
+                // The result carries a new list; filteredList is only replaced in publishResults.
+                return FilterResults().apply { values = results }
             }
 
             override fun publishResults(constraint: CharSequence?, result: FilterResults?) {

@@ -66,9 +66,9 @@ class SalesInvoiceAdapter(
             override fun performFiltering(constraint: CharSequence?): FilterResults? {
                 // An empty constraint restores every row but keeps the stored queries, so the next
                 // non-empty constraint applies them again.
+                val resultList = ArrayList<SalesInvoice>()
                 if (constraint == null || constraint.isEmpty()) {
-                    filteredList.clear()
-                    filteredList.addAll(salesInvoiceList)
+                    resultList.addAll(salesInvoiceList)
                 } else {
                     // Constraint has the form "<queryType>:<query>"; each type keeps its last query
                     val queryConstraint = constraint.split(":")
@@ -106,11 +106,10 @@ class SalesInvoiceAdapter(
                         } else true
                     }
 
-                    filteredList.clear()
-                    filteredList.addAll(masterFilter)
+                    resultList.addAll(masterFilter)
                 }
 
-                return FilterResults().apply { values = filteredList }
+                return FilterResults().apply { values = resultList }
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
@@ -151,19 +150,20 @@ class SalesInvoiceAdapter(
             val syncStatusDisplay: String
             val backgroundColor: Int
 
-            // Only 0, 1 and 2 are accepted; any other value throws while binding the row.
+            // Only the three SyncStatus values are accepted; any other value throws while binding
+            // the row.
             when (syncStatus) {
-                0 -> {
+                SalesInvoice.SyncStatus.NOT_SYNCED -> {
                     syncStatusDisplay = "NOT SYNCED"
                     backgroundColor = R.color.gray
                 }
 
-                1 -> {
+                SalesInvoice.SyncStatus.SYNCED -> {
                     syncStatusDisplay = "SYNCED"
                     backgroundColor = R.color.green
                 }
 
-                2 -> {
+                SalesInvoice.SyncStatus.ERROR -> {
                     syncStatusDisplay = "ERROR"
                     backgroundColor = R.color.red
                 }
@@ -198,9 +198,9 @@ class SalesInvoiceAdapter(
             return (dp * density).toInt()
         }
 
-        private fun darkerColor(context: Context, colorResId: Int, factor: Float): Int {
+        private fun darkerColor(context: Context, color: Int, factor: Float): Int {
             val hsl = FloatArray(3)
-            ColorUtils.colorToHSL(colorResId, hsl)
+            ColorUtils.colorToHSL(color, hsl)
             hsl[2] *= factor
             return ColorUtils.HSLToColor(hsl)
         }
