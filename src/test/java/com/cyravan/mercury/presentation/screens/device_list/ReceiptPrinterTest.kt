@@ -70,6 +70,18 @@ class ReceiptPrinterTest {
         waitFor("the known devices") { findViewById<RecyclerView>(R.id.rvDeviceList).findViewHolderForAdapterPosition(0) }.itemView
             .findViewById<View>(R.id.containerDevice).performClick()
 
+    /** Pays the order's 300.00 in cash and confirms the payment. */
+    private fun AppCompatActivity.payInFull() {
+        findViewById<View>(R.id.bCreatePaymentPayNow).performClick()
+        dialog("AddPaymentDialog").run {
+            findViewById<EditText>(R.id.etPaymentAmount).setText("300")
+            findViewById<View>(R.id.bPaymentEnter).performClick()
+        }
+        waitFor("the full payment") { findViewById<TextView>(R.id.tvCreatePaymentPayNow).text == "Proceed Payment" }
+        findViewById<View>(R.id.bCreatePaymentPayNow).performClick()
+        dialog("CustomDialog").findViewById<View>(R.id.bCustomDialogPositive).performClick()
+    }
+
     /** The payment screen asks for a printer among the known devices, and prints the receipt of the order it completes. */
     @Test
     fun paymentScreenChoosesThePrinterAndPrintsTheReceipt() {
@@ -77,14 +89,7 @@ class ReceiptPrinterTest {
         activity.dialog("PrinterDeviceDialog").chooseDevice()
         assertEquals("Connected to POS-58", activity.findViewById<TextView>(R.id.bPaymentTransactionPrinter).text)
 
-        activity.findViewById<View>(R.id.bCreatePaymentPayNow).performClick()
-        activity.dialog("AddPaymentDialog").run {
-            findViewById<EditText>(R.id.etPaymentAmount).setText("300")
-            findViewById<View>(R.id.bPaymentEnter).performClick()
-        }
-        waitFor("the full payment") { activity.findViewById<TextView>(R.id.tvCreatePaymentPayNow).text == "Proceed Payment" }
-        activity.findViewById<View>(R.id.bCreatePaymentPayNow).performClick()
-        activity.dialog("CustomDialog").findViewById<View>(R.id.bCustomDialogPositive).performClick()
+        activity.payInFull()
         waitFor("the printed receipt") { "Grand Total" in printed }
         assertTrue(printed, printed.startsWith("--- POS-58 (00:11:22:33:44:55)\n"))
         assertTrue(printed, "Chicken Adobo" in printed && "Casa Verde Kitchen" in printed)
@@ -96,14 +101,7 @@ class ReceiptPrinterTest {
         val activity = open(CreatePaymentActivity::class.java, order)
         activity.dialog("PrinterDeviceDialog")
         (activity.supportFragmentManager.findFragmentByTag("PrinterDeviceDialog") as DialogFragment).dismissNow()
-        activity.findViewById<View>(R.id.bCreatePaymentPayNow).performClick()
-        activity.dialog("AddPaymentDialog").run {
-            findViewById<EditText>(R.id.etPaymentAmount).setText("300")
-            findViewById<View>(R.id.bPaymentEnter).performClick()
-        }
-        waitFor("the full payment") { activity.findViewById<TextView>(R.id.tvCreatePaymentPayNow).text == "Proceed Payment" }
-        activity.findViewById<View>(R.id.bCreatePaymentPayNow).performClick()
-        activity.dialog("CustomDialog").findViewById<View>(R.id.bCustomDialogPositive).performClick()
+        activity.payInFull()
         activity.dialog("PrinterDeviceDialog").chooseDevice()
         waitFor("the printed receipt") { "Grand Total" in printed }
         assertTrue(printed, "Chicken Adobo" in printed)
