@@ -535,22 +535,26 @@ class CreateOrderMenuViewModel @Inject constructor(
                 if (isUpdateDialogOnly) {
                     updateTotalAndDiscountTotal(orderItem, onUpdateOrderDiscount)
                 } else {
-                    if (isUpdate) mutableUpdateMenuOrder.postValue(orderItem) else mutableAddMenuOrder.postValue(orderItem)
+                    postMenuOrder(orderItem)
                 }
             } else {
-                if (isUpdate) mutableUpdateMenuOrder.postValue(orderItem) else mutableAddMenuOrder.postValue(orderItem)
+                postMenuOrder(orderItem)
             }
         } ?: kotlin.run {
             checkForQuantityDiscount(menuDetails, orderItem) {
                 if (isUpdateDialogOnly) {
                     updateTotalAndDiscountTotal(it, onUpdateOrderDiscount)
                 } else {
-                    if (isUpdate) mutableUpdateMenuOrder.postValue(orderItem) else mutableAddMenuOrder.postValue(orderItem)
+                    postMenuOrder(orderItem)
                 }
             }
         }
 
     }
+
+    // An edited item goes to the update stream, a new one to the add stream.
+    private fun postMenuOrder(orderItem: OrderItem) =
+        if (isUpdate) mutableUpdateMenuOrder.postValue(orderItem) else mutableAddMenuOrder.postValue(orderItem)
 
     private fun updateTotalAndDiscountTotal(orderItem: OrderItem, onUpdateOrderDiscount: ((OrderDiscount) -> Unit)? = null) {
     }
