@@ -187,7 +187,7 @@ class StartJobsTest {
         val shifts = DatabaseModule().provideCashierShiftTransactionDao(db)
         val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
         waitUntil("the sales opening stored") { runBlocking { shifts.findCashierShiftTransaction(1, today) }?.salesOpening == 1500.0 }
-        assertEquals(8, runBlocking { DatabaseModule().provideDeviceConfigDao(db).currentDeviceConfigs() }.name.length)
+        assertEquals(8, runBlocking { DatabaseModule().provideDeviceConfigDao(db).currentDeviceConfigs() }!!.name.length)
         db.close()
     }
 

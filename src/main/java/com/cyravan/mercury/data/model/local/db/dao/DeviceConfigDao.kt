@@ -14,10 +14,10 @@ interface DeviceConfigDao {
 
     /**
      * Only the row with the highest id counts as current; older rows stay until
-     * deleteDeviceConfigs.
+     * deleteDeviceConfigs. Null while none is stored.
      */
     @Query("SELECT * FROM DeviceConfig ORDER BY id desc limit 1")
-    suspend fun currentDeviceConfigs(): DeviceConfig
+    suspend fun currentDeviceConfigs(): DeviceConfig?
 
     @Query("DELETE FROM DeviceConfig")
     suspend fun deleteDeviceConfigs()

@@ -14,9 +14,10 @@ interface ProductInventoryDao {
 
     /**
      * Looks up by productId, not the primary key; limit 1 keeps one row if several share it.
+     * Null when the product has no row.
      */
     @Query("SELECT * FROM ProductInventory where productId = :productId limit 1")
-    suspend fun findProductInventory(productId: Int): ProductInventory
+    suspend fun findProductInventory(productId: Int): ProductInventory?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveProductInventory(productInventory: ProductInventory)
