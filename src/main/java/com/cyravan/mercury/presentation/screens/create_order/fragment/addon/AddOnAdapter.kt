@@ -93,7 +93,7 @@ class AddOnAdapter(
 
     /**
      * Matches saved add-ons to rows by name. If several match, the last one becomes both selected
-     * and to-load. Rows change only when they are next bound.
+     * and to-load. Every row is bound again, so rows already on screen show the selection too.
      */
     fun setSelectedList(
         productAddOns : List<ProductAddOn>
@@ -106,6 +106,7 @@ class AddOnAdapter(
                     setSelected(it)
                 }
         }
+        notifyDataSetChanged()
     }
 
     class AddOnViewHolder(
