@@ -23,6 +23,18 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment(), Const
 
     abstract fun name(): String
 
+    /**
+     * True for a dialog that gets its callbacks through its constructor. The system re-creates a
+     * shown dialog (after a rotation or a restore) through the no-argument constructor, without
+     * them, so such a dialog closes instead.
+     */
+    protected open val closesWhenRecreated = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (closesWhenRecreated && savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -18,10 +18,12 @@ import java.util.UUID
  * and name to onDeviceSelected instead of setting an activity result.
  */
 class PrinterDeviceDialog(
-    private val onDeviceSelected: (String, String) -> Unit,
+    private val onDeviceSelected: (String, String) -> Unit = { _, _ -> },
 ) : BaseDialogFragment<DialogPrinterDeviceBinding>() {
 
     override fun name(): String = "PrinterDeviceDialog"
+
+    override val closesWhenRecreated = true
 
     override val layoutId: Int get() = R.layout.dialog_printer_device
 

@@ -8,12 +8,14 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VoidPinDialog(
-    private val onVoidPinSuccess: () -> Unit,
-    private val onVoidPinError: (String) -> Unit
+    private val onVoidPinSuccess: () -> Unit = {},
+    private val onVoidPinError: (String) -> Unit = {}
 ): Hilt_VoidPinDialog<DialogVoidPinBinding>() {
     override fun name(): String = "VoidPinDialog"
 
     private val viewModel: VoidPinViewModel by viewModels()
+
+    override val closesWhenRecreated = true
 
     override val layoutId: Int get() = R.layout.dialog_void_pin
 

@@ -35,11 +35,10 @@ class CreatePaymentActivityTest {
     @After
     fun close() = store.close()
 
-    private fun open(order: OrderTransaction): AppCompatActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), CreatePaymentActivity::class.java)
-            .putExtra("order_transaction", Gson().toJson(order))
-        return Robolectric.buildActivity(CreatePaymentActivity::class.java, intent).setup().get()
-    }
+    private fun screen(order: OrderTransaction) = Robolectric.buildActivity(CreatePaymentActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), CreatePaymentActivity::class.java).putExtra("order_transaction", Gson().toJson(order))).setup()
+
+    private fun open(order: OrderTransaction): AppCompatActivity = screen(order).get()
 
     private fun AppCompatActivity.dialog(tag: String) =
         waitFor(tag) { supportFragmentManager.findFragmentByTag(tag) as DialogFragment? }.requireView()
@@ -79,6 +78,24 @@ class CreatePaymentActivityTest {
     }
 
     /** An order saved without payment is stored PENDING; a partly paid one PARTIAL with its payment, and reopens with the balance still due. */
+    /**
+     * The screen re-created (a rotation) with the payment dialog open: the restored dialog, whose callback is gone, closes,
+     * and the one the screen opens again takes the payment.
+     */
+    @Test
+    fun aRecreatedScreenTakesThePaymentInTheDialogItOpensAgain() {
+        val screen = screen(order)
+        screen.get().findViewById<View>(R.id.bCreatePaymentPayNow).performClick()
+        screen.get().dialog("AddPaymentDialog")
+        screen.recreate()
+        waitFor("one payment dialog") { screen.get().supportFragmentManager.fragments.count { it.tag == "AddPaymentDialog" } == 1 }
+        screen.get().dialog("AddPaymentDialog").run {
+            findViewById<EditText>(R.id.etPaymentAmount).setText("300")
+            findViewById<TextView>(R.id.bPaymentEnter).performClick()
+        }
+        waitFor("the payment") { screen.get().findViewById<TextView>(R.id.tvCreatePaymentMadeCount).text.toString() == "1" }
+    }
+
     @Test
     fun unpaidAndPartlyPaidOrdersAreSavedAndReopen() {
         open(order.copy(id = "unpaid")).run {

@@ -15,10 +15,11 @@ import com.cyravan.mercury.util.extension.readText
 import com.cyravan.mercury.util.extension.toCurrency
 
 class AddPaymentDialog(
-    private val onAddPayment: (value: PaymentMade) -> Unit
+    private val onAddPayment: (value: PaymentMade) -> Unit = {}
 ): BaseDialogFragment<DialogAddPaymentBinding>() {
 
     override fun name(): String = "AddPaymentDialog"
+    override val closesWhenRecreated = true
     override val layoutId: Int get() = R.layout.dialog_add_payment
 
     //region Variables

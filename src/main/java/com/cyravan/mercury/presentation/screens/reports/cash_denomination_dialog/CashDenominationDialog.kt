@@ -15,10 +15,11 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CashDenominationDialog(
-    private val onAddCashDenomination: (List<CashDenomination>) -> Unit
+    private val onAddCashDenomination: (List<CashDenomination>) -> Unit = {}
 ) : Hilt_CashDenominationDialog<DialogCashDenominationBinding>() {
 
     override fun name(): String = "CashDenominationDialog"
+    override val closesWhenRecreated = true
     override val layoutId: Int = R.layout.dialog_cash_denomination
     private val viewModel: CashDenominationViewModel by viewModels()
 

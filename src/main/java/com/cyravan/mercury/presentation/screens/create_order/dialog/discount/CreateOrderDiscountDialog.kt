@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CreateOrderDiscountDialog(
-    private val onAddDiscount: (AppliedDiscount?) -> Unit
+    private val onAddDiscount: (AppliedDiscount?) -> Unit = {}
 ) : Hilt_CreateOrderDiscountDialog<DialogCreateOrderDiscountBinding>() {
 
     private val viewModel: CreateOrderDiscountViewModel by viewModels()
@@ -20,6 +20,8 @@ class CreateOrderDiscountDialog(
     private lateinit var discountFragment: DiscountFragment
 
     override fun name(): String = "CreateOrderDiscountDialog"
+
+    override val closesWhenRecreated = true
 
     override val layoutId: Int get() = R.layout.dialog_create_order_discount
 

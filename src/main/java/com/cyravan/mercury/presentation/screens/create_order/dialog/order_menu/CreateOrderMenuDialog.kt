@@ -30,8 +30,8 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class CreateOrderMenuDialog(
-    private val onAddOrderItem: (orderItem: OrderItem) -> Unit,
-    private val onRemoveOrderItem: (orderItem: OrderItem) -> Unit
+    private val onAddOrderItem: (orderItem: OrderItem) -> Unit = {},
+    private val onRemoveOrderItem: (orderItem: OrderItem) -> Unit = {}
 ) : Hilt_CreateOrderMenuDialog<DialogCreateOrderMenuBinding>() {
 
     /**
@@ -42,6 +42,8 @@ class CreateOrderMenuDialog(
     private lateinit var discountFragment: DiscountFragment
 
     private val viewModel: CreateOrderMenuViewModel by viewModels()
+
+    override val closesWhenRecreated = true
 
     override val layoutId: Int get() =  R.layout.dialog_create_order_menu
 

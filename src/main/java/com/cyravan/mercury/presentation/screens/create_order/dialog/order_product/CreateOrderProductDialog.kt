@@ -34,13 +34,15 @@ import kotlinx.coroutines.withContext
  */
 @AndroidEntryPoint
 class CreateOrderProductDialog(
-    private val onAddOrderItem: (OrderItem) -> Unit,
-    private val onRemoveOrderItem: (OrderItem) -> Unit,
+    private val onAddOrderItem: (OrderItem) -> Unit = {},
+    private val onRemoveOrderItem: (OrderItem) -> Unit = {},
 ) : Hilt_CreateOrderProductDialog<DialogCreateOrderProductBinding>() {
 
     private lateinit var addOnFragment: AddOnFragment
     private lateinit var discountFragment: DiscountFragment
     private val viewModel: CreateOrderProductViewModel by viewModels()
+
+    override val closesWhenRecreated = true
 
     override val layoutId: Int get() {
         return R.layout.dialog_create_order_product

@@ -15,8 +15,10 @@ import com.cyravan.mercury.util.extension.toCurrency
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddOrderMenuDialog(private val onAddOrderItem: (OrderItem) -> Unit) :
+class AddOrderMenuDialog(private val onAddOrderItem: (OrderItem) -> Unit = {}) :
     Hilt_AddOrderMenuDialog<DialogAddOrderMenuBinding>() {
+
+    override val closesWhenRecreated = true
 
     override val layoutId: Int get() = R.layout.dialog_add_order_menu
 

@@ -24,12 +24,14 @@ import com.cyravan.mercury.util.extension.toCurrency
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddOrderProductDialog (private val onAddOrderItem : (orderItem : OrderItem) -> Unit) :
+class AddOrderProductDialog (private val onAddOrderItem : (orderItem : OrderItem) -> Unit = {}) :
     Hilt_AddOrderProductDialog<DialogAddOrderProductBinding>() {
 
     private val viewModel  by viewModels<AddOrderProductViewModel>()
     private val addOnViews = arrayListOf<AddOnView>()
 
+
+    override val closesWhenRecreated = true
 
     override val layoutId: Int get() = R.layout.dialog_add_order_product
 

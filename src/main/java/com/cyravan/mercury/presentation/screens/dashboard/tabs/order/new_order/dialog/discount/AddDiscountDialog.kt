@@ -25,7 +25,7 @@ import com.cyravan.mercury.util.extension.toCurrency
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddDiscountDialog(private val onAddDiscount: (AppliedDiscount) -> Unit) : Hilt_AddDiscountDialog<DialogAddDiscountBinding>() {
+class AddDiscountDialog(private val onAddDiscount: (AppliedDiscount) -> Unit = {}) : Hilt_AddDiscountDialog<DialogAddDiscountBinding>() {
     /**
      * Set only by a discount option's click listener. The auto-click in displayDiscounts must run
      * before any PIN or amount layout reads it, or access throws.
@@ -34,6 +34,8 @@ class AddDiscountDialog(private val onAddDiscount: (AppliedDiscount) -> Unit) : 
     private val viewModel by viewModels<AddDiscountViewModel>()
     private val seniorCitizenViews = ArrayList<SeniorCitizenView>()
     private var selectedFlexibleType = FlexibleType.FixedAmount
+
+    override val closesWhenRecreated = true
 
     override val layoutId: Int get() = R.layout.dialog_add_discount
 
