@@ -509,9 +509,6 @@ class CreateSalesInvoiceActivity : Hilt_CreateSalesInvoiceActivity<ActivityCreat
         rowItemProductBindingList.add(rowItemProductBinding)
 
         val invoiceProduct = InvoiceProductItem()
-        // Read before the new row is added to the container, so the first row gets 0, the second
-        // 1, and so on. Rows loaded from a saved invoice are numbered the same way, one by one.
-        val rowItemIndex = binding.containerSalesInvoiceProducts.childCount
 
         val selectedProductAmount = Ref.DoubleRef()
         val originalProductRate = Ref.DoubleRef()
@@ -575,7 +572,8 @@ class CreateSalesInvoiceActivity : Hilt_CreateSalesInvoiceActivity<ActivityCreat
                     rowItemProductBinding.etSalesInvoiceProductQty.setText("${currentQty.element}")
                 }
 
-                viewModel.addSelectedProduct(rowItemIndex, product)
+                // The row's current place: deleting an earlier row moves it up.
+                viewModel.addSelectedProduct(rowItemProductBindingList.indexOf(rowItemProductBinding), product)
 
                 invoiceProduct.productId = product.id
                 invoiceProduct.productName = product.productName

@@ -7,6 +7,8 @@ import com.cyravan.mercury.databinding.RowSalesInvoiceItemBinding
 import com.cyravan.mercury.presentation.screens.dashboard.DashboardActivity
 import com.cyravan.mercury.presentation.screens.sales_invoice.CreateSalesInvoiceActivity
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,11 +83,16 @@ class SalesInvoiceJobTest {
         val shown = list.window.decorView.texts()
         // The status it was saved with, after the list's refresh from the stand-in.
         assertTrue(shown.containsAll(listOf("SI7", "Php 126.00", "INCOMPLETE", "SYNCED")))
-        // The search by customer name.
-        val search = list.supportFragmentManager.findFragmentByTag("SalesInvoiceFragment")!!.requireView()
-            .findViewById<android.widget.EditText>(com.cyravan.mercury.R.id.etCustomerSearch)
+        // The search by customer name, kept by a pull to refresh.
+        val tab = list.supportFragmentManager.findFragmentByTag("SalesInvoiceFragment")!!.requireView()
+        val search = tab.findViewById<android.widget.EditText>(com.cyravan.mercury.R.id.etCustomerSearch)
         search.setText("Jose")
         waitFor("the search") { "Maria Lopez" !in list.window.decorView.texts() }
+        val invoices = tab.findViewById<RecyclerView>(R.id.rvInvoices)
+        val searched = invoices.adapter
+        val refresh = tab.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitFor("the refreshed list, still searched") { invoices.adapter !== searched && invoices.adapter!!.itemCount == 0 }
         search.setText("maria")
         waitFor("the search") { "Maria Lopez" in list.window.decorView.texts() }
 
@@ -150,7 +157,7 @@ class SalesInvoiceJobTest {
 
     /**
      * The stock check and the form's own checks: the stand-in's stock check keeps a quantity above the stock from being saved,
-     * and an invoice without a type is refused too.
+     * also on a row that moved up when the row above it was deleted, and an invoice without a type is refused too.
      */
     @Test
     fun aQuantityAboveTheStockOrAMissingTypeIsRefused() {
@@ -162,6 +169,12 @@ class SalesInvoiceJobTest {
         binding.etSalesInvoiceBillTo.choose("Maria Lopez")
         binding.etSalesInvoiceTerms.performClick(); pickOption("45 days")
         binding.etSalesInvoiceNumber.setText("8")
+        binding.row(0).etSalesInvoiceProductName.choose("Sardines 155g")
+        binding.bSalesInvoiceAddItem.performClick()
+        idle()
+        binding.row(1).etSalesInvoiceProductName.choose("Sardines 155g")
+        binding.row(0).bSalesInvoiceDeleteProduct.performClick()
+        idle()
         val row = binding.row(0)
         row.etSalesInvoiceProductName.choose("Corned Beef 150g")
         row.etSalesInvoiceProductQty.setText("121")

@@ -102,11 +102,11 @@ class SalesInvoiceFragment: Hilt_SalesInvoiceFragment<FragmentSalesInvoiceBindin
         super.displayNoInternetException()
     }
 
-    private fun searchQuery(query: String){
+    private fun searchQuery(query: String, onFiltered: () -> Unit = {}){
         // Nothing is filtered until displaySalesInvoice has installed an adapter. Each query is
         // the field name, a colon, then the typed text, as in "invoice_number:abc".
         val adapter = binding.rvInvoices.adapter as? SalesInvoiceAdapter ?: return
-        adapter.filter.filter(query)
+        adapter.filter.filter(query) { onFiltered() }
     }
 
     private fun displayInvoiceStatusOptions() = binding.run {
@@ -144,6 +144,11 @@ class SalesInvoiceFragment: Hilt_SalesInvoiceFragment<FragmentSalesInvoiceBindin
             // A new adapter is built for every emission, so filtering always applies to the latest
             // list.
             adapter = SalesInvoiceAdapter(requireContext(), salesInvoices, ::onSelectSalesInvoice)
+        }
+        // The new adapter starts unfiltered, so the search fields' texts are applied to it again,
+        // one after the other.
+        searchQuery("customer_name:${etCustomerSearch.text}") {
+            searchQuery("invoice_number:${etInvoiceId.text}") { searchQuery("invoice_status:${etInvoiceStatus.text}") }
         }
     }
 
